@@ -1,0 +1,256 @@
+package com.Dranodor.romanticlovesms;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.h;
+
+/**
+ * Menu screen whose seven buttons open C1 to C7. The buttons stay disabled until the listener's g
+ * or j callback runs, which also sets their titles.
+ */
+public class Cmain extends android.support.v7.app.c {
+	private h interstitial;
+    Button firstButton,secondButton,thirdButton,fourthButton,fifthButton,sixthButton,seventhButton;
+    
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_cmain);
+		// This one animation instance is shared by all seven buttons.
+		final Animation animationRotate = AnimationUtils.loadAnimation(this, R.anim.anim_rotate);
+		s().r(true);
+        s().s(R.mipmap.ic_launcher);
+		  
+		  // Each button starts disabled, and loadAd disables it again, so the layout text shows
+		  // until a callback sets the title strings.
+		  firstButton = (Button)findViewById(R.id.button1);
+		  firstButton.setEnabled(false);
+		  firstButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				
+				v.startAnimation(animationRotate);
+				// The next screen starts before showAd runs, so navigation does not wait on the
+				// interstitial.
+				Intent j= new Intent(Cmain.this,C1.class);
+				startActivity(j);
+				showAd();
+			}
+
+		});
+         secondButton = (Button)findViewById(R.id.button2);
+		 secondButton.setEnabled(false);
+		 secondButton.setOnClickListener(new View.OnClickListener() {			
+			public void onClick(View v) {
+				v.startAnimation(animationRotate);
+				Intent j= new Intent(Cmain.this,C2.class);
+				startActivity(j);
+				showAd();
+			}
+		});
+		 
+		 thirdButton = (Button)findViewById(R.id.button3);
+		 thirdButton.setEnabled(false);
+		 thirdButton.setOnClickListener(new View.OnClickListener() {			
+			public void onClick(View v) {
+			    v.startAnimation(animationRotate);
+				Intent j= new Intent(Cmain.this,C3.class);
+				startActivity(j);
+				showAd();
+			}
+		});
+		 fourthButton = (Button)findViewById(R.id.button4);
+		 fourthButton.setEnabled(false);
+		 fourthButton.setOnClickListener(new View.OnClickListener() {			
+			public void onClick(View v) {
+			    v.startAnimation(animationRotate);
+				Intent j= new Intent(Cmain.this,C4.class);
+				startActivity(j);
+				showAd();
+			}
+		});
+		 fifthButton = (Button)findViewById(R.id.button5);
+		 fifthButton.setEnabled(false);
+		 fifthButton.setOnClickListener(new View.OnClickListener() {			
+			public void onClick(View v) {
+			    v.startAnimation(animationRotate);
+				Intent j= new Intent(Cmain.this,C5.class);
+				startActivity(j);
+				showAd();
+			}
+		});
+		 
+		 sixthButton = (Button)findViewById(R.id.button6);
+		 sixthButton.setEnabled(false);
+		 sixthButton.setOnClickListener(new View.OnClickListener() {			
+			public void onClick(View v) {
+			    v.startAnimation(animationRotate);
+				Intent j= new Intent(Cmain.this,C6.class);
+				startActivity(j);
+				showAd();
+			}
+		});
+		 
+		 seventhButton = (Button)findViewById(R.id.button7);
+		 seventhButton.setEnabled(false);
+		 seventhButton.setOnClickListener(new View.OnClickListener() {			
+			public void onClick(View v) {
+			    v.startAnimation(animationRotate);
+				Intent j= new Intent(Cmain.this,C7.class);
+				startActivity(j);
+				showAd();
+			}
+		});
+		 
+		 
+		// The banner gets its own request, separate from the one loadAd builds.
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+	    d.a_2 adRequestBuilder = new d.a_2();
+	    adRequestBuilder.i("android_studio:ad_template");
+	        mAdView.b(adRequestBuilder.d());
+	        // This must follow all seven button lookups because loadAd and the callbacks touch
+	        // every button field. loadAd also needs interstitial assigned first.
+	        interstitial = createInterstitial();
+            loadAd();
+		 
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.menu_main, menu);
+		return true;
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		Intent j;
+		
+	    // Every item, handled or not, also reaches super, and super's result is returned.
+	    switch (item.getItemId()){
+	        case R.id.more:
+	        	j =new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=Dranodor"));
+				startActivity(j);
+	            break;
+	            
+	        case R.id.rate:
+	        	j =new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
+    			startActivity(j);
+	              break; 
+	        case R.id.share:
+	            shareApp();
+	              break;
+	    }
+		return super.onOptionsItemSelected(item);
+	}
+	
+	/**
+	 * The local name shadows the field, so calls here act on the new instance. The caller stores
+	 * it in the field.
+	 */
+	private h createInterstitial() {
+		
+        final h interstitial = new h(this);
+        interstitial.f("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitial.d(
+                new com.google.android.gms.ads.b_2() {
+            // g and j have identical bodies, so keep both in step. Button N pairs with
+            // title_activity_cN and screen CN.
+            @Override
+            public void g(int errorCode) {
+            	firstButton.setEnabled(true);
+        		secondButton.setEnabled(true);
+        		thirdButton.setEnabled(true);
+        		fourthButton.setEnabled(true);
+        		fifthButton.setEnabled(true);
+        		sixthButton.setEnabled(true);
+        		seventhButton.setEnabled(true);
+        		firstButton.setText(R.string.title_activity_c1);
+        		secondButton.setText(R.string.title_activity_c2);
+        		thirdButton.setText(R.string.title_activity_c3);
+        		fourthButton.setText(R.string.title_activity_c4);
+        		fifthButton.setText(R.string.title_activity_c5);
+        		sixthButton.setText(R.string.title_activity_c6);
+        		seventhButton.setText(R.string.title_activity_c7);
+            }
+
+            // An exception from loadAd is dropped. Buttons it already disabled stay disabled until
+            // g or j runs.
+            @Override
+            public void f() {
+            	try{
+                loadAd();
+            	}catch(Exception e){}
+            }
+
+            @Override
+            public void j() {
+            	firstButton.setEnabled(true);
+        		secondButton.setEnabled(true);
+        		thirdButton.setEnabled(true);
+        		fourthButton.setEnabled(true);
+        		fifthButton.setEnabled(true);
+        		sixthButton.setEnabled(true);
+        		seventhButton.setEnabled(true);
+        		firstButton.setText(R.string.title_activity_c1);
+        		secondButton.setText(R.string.title_activity_c2);
+        		thirdButton.setText(R.string.title_activity_c3);
+        		fourthButton.setText(R.string.title_activity_c4);
+        		fifthButton.setText(R.string.title_activity_c5);
+        		sixthButton.setText(R.string.title_activity_c6);
+        		seventhButton.setText(R.string.title_activity_c7);
+            }
+        });
+
+        return interstitial;
+    }
+	
+	/**
+	 * All seven buttons are disabled before the request is issued. Only g or j enables them again.
+	 */
+	private void loadAd() {
+        firstButton.setEnabled(false);
+        secondButton.setEnabled(false);
+        thirdButton.setEnabled(false);
+        fourthButton.setEnabled(false);
+        fifthButton.setEnabled(false);
+        sixthButton.setEnabled(false);
+        seventhButton.setEnabled(false);
+        d.a_2 adRequestBuilder = new d.a_2();
+        adRequestBuilder.i("android_studio:ad_template");
+        d adRequest = adRequestBuilder.d();
+
+interstitial.c(adRequest);
+    }
+
+	/**
+	 * When b() is false, this starts a fresh load instead, which disables the buttons again.
+	 */
+	private void showAd() {
+        if (interstitial.b()) {
+            interstitial.i();
+        } else {
+            
+            try{
+                loadAd();
+                }catch(Exception e){}
+        }
+    }
+	
+	private void shareApp(){
+	
+		Intent sendIntent = new Intent(); 
+		sendIntent.setAction(Intent.ACTION_SEND); 
+		sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms");
+		sendIntent.setType("text/plain"); 
+		startActivity(Intent.createChooser(sendIntent, "Share via Example Apps")); 
+		}
+}

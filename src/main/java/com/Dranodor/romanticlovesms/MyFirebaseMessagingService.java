@@ -1,0 +1,128 @@
+package com.Dranodor.romanticlovesms;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.support.v4.app.NotificationCompat;
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.io.IOException;
+import java.net.URL;
+import java.util.Map;
+
+/**
+ * Turns each received message into a system notification, taking the link from data key "u" and an
+ * optional image URL from "picture".
+ */
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+    String pictureUrlText;
+    String link;
+    URL pictureUrl;
+    PendingIntent contentIntent;
+    Intent viewIntent;
+    NotificationCompat.Builder builder;
+    NotificationManager systemNotifier;
+    NotificationManager notificationManager;
+    NotificationChannel channel;
+    Notification notification;
+    /**
+     * Pre-incremented before use, so notifications on API 26 and later get ids 1, 2, 3 and so on.
+     * The count restarts whenever this service instance is recreated.
+     */
+    private int notificationCount = 0;
+    Bitmap largeIcon = null;
+    Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+    String channelId = "channel_01";
+    CharSequence channelName = "App_Promotion";
+    int importance = NotificationManager.IMPORTANCE_HIGH;
+
+    private void showNotification(RemoteMessage.Notification notificationInfo, Map<String, String> data) {
+
+        try {
+            link = data.get("u");
+
+            pictureUrlText = data.get("picture");
+            // The image is fetched only when "picture" is present and non-empty. An IOException is
+            // only printed, and posting continues.
+            if(pictureUrlText != null && !"".equals(pictureUrlText)) {
+
+                try {
+                    pictureUrl = new URL(pictureUrlText);
+                    largeIcon = BitmapFactory.decodeStream(pictureUrl.openConnection().getInputStream());
+                } catch (IOException exeption) {
+                    exeption.printStackTrace();
+                }
+            }
+
+            builder = new NotificationCompat.Builder(this);
+
+            // Tapping the notification opens the "u" link with ACTION_VIEW.
+            viewIntent  = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            contentIntent = PendingIntent.getActivity(this, 0, viewIntent, 0);
+            builder.i(contentIntent);
+            builder.setSound(soundUri);
+            builder.s(R.drawable.notification_icon);
+            builder.f(true);
+            builder.p(true);
+            builder.r(true);
+            if (largeIcon != null) {
+                builder.setLargeIcon(largeIcon);
+            }
+            builder.k(notificationInfo.b());
+            builder.j(notificationInfo.a());
+            systemNotifier = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            systemNotifier.notify(1, builder.b());
+
+            // Notification channels exist from API 26. The channel must be created before a
+            // notification is posted on it, and creating it again with the same id changes
+            // nothing.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                channel = new NotificationChannel(channelId, channelName, importance);
+                channel.setLightColor(Color.GREEN);
+                channel.setShowBadge(false);
+                channel.enableLights(true);
+                channel.enableVibration(true);
+                notification = new Notification.Builder(getApplicationContext())
+                        .setContentTitle(notificationInfo.b())
+                        .setContentText(notificationInfo.a())
+                        .setSmallIcon(R.drawable.notification_icon)
+                        .setLargeIcon(largeIcon)
+                        .setChannelId(channelId)
+                        .setContentIntent(contentIntent)
+                        .setAutoCancel(true)
+                        .setOngoing(true)
+                        .setShowWhen(true)
+                        .build();
+                notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+                notificationManager.createNotificationChannel(channel);
+                notificationManager.notify(++notificationCount, notification);
+            }
+
+        } catch (Exception exception) {
+        }
+
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage message) {
+
+        super.onMessageReceived(message);
+        RemoteMessage.Notification notificationInfo = message.h();
+        Map<String, String> data = message.b();
+
+        Log.d("FROM", message.g());
+        showNotification(notificationInfo, data);
+    }
+}
