@@ -911,8 +911,8 @@ public class A1 extends AppCompatActivity {
         // This relies on the activity's theme providing an action bar. getSupportActionBar returns
         // null when it does not, and the next line would then throw.
         android.support.v7.app.ActionBar actionBar = getSupportActionBar();
-        actionBar.r(true);
-        actionBar.s(R.mipmap.ic_launcher);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setIcon(R.mipmap.ic_launcher);
 
         // Load ads into Banner Ads
         AdView adView = (AdView) findViewById(R.id.adView);
@@ -920,7 +920,7 @@ public class A1 extends AppCompatActivity {
         // a fresh ad.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 // Optionally populate the ad request builder.
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
 
 // Start loading the ad.
         adView.loadAd(adRequestBuilder.build());

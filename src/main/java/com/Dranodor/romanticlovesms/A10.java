@@ -692,8 +692,8 @@ public class A10 extends AppCompatActivity {
 
         // getSupportActionBar() returns null when the activity's theme supplies no action bar.
         // These calls require a theme that has one.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // The layout must contain a view with id adView of type AdView, or the cast and the loadAd
         // call fail.
@@ -701,7 +701,7 @@ public class A10 extends AppCompatActivity {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The builder is configured before build(). Settings changed after build() do not reach
         // the request already made.
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = adRequestBuilder.build();
 
         // loadAd returns at once and the ad arrives asynchronously. onCreate does not wait for it.

@@ -841,8 +841,8 @@ public class A5 extends AppCompatActivity {
 
         // getSupportActionBar() returns null when the activity theme has no action bar. These two
         // calls require a theme that supplies one.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
            //init banner ad mob;
 
@@ -850,7 +850,7 @@ public class A5 extends AppCompatActivity {
          AdRequest.Builder builder = new AdRequest.Builder();
         // The builder call has to happen before build(). Anything added to the builder after
         // build() is not part of the request that was sent.
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
 
         // loadAd returns immediately and the ad arrives later. The rest of the screen does not
         // wait for it.

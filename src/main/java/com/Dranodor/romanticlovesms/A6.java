@@ -742,13 +742,13 @@ public class A6 extends AppCompatActivity {
         });
         // getSupportActionBar() returns null when the activity's theme has no action bar, so this
         // line and the next need a theme that provides one.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // Add Admob Banner
         AdView adView= (AdView)findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().i("android_studio:ad_template").d();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
+        adView.loadAd(adRequest);
     }
     /**
      * Inflates menu_main into the action bar. That resource must define the ids more, rate and
