@@ -54,6 +54,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             link = data.get("u");
 
             pictureUrlText = data.get("picture");
+            largeIcon = null;
             // The image is fetched only when "picture" is present and non-empty. An IOException is
             // only printed, and posting continues.
             if(pictureUrlText != null && !"".equals(pictureUrlText)) {
@@ -71,19 +72,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // Tapping the notification opens the "u" link with ACTION_VIEW.
             viewIntent  = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             contentIntent = PendingIntent.getActivity(this, 0, viewIntent, 0);
-            builder.i(contentIntent);
+            builder.setContentIntent(contentIntent);
             builder.setSound(soundUri);
-            builder.s(R.drawable.notification_icon);
-            builder.f(true);
-            builder.p(true);
-            builder.r(true);
+            builder.setSmallIcon(R.drawable.notification_icon);
+            builder.setAutoCancel(true);
+            builder.setOngoing(true);
+            builder.setShowWhen(true);
             if (largeIcon != null) {
                 builder.setLargeIcon(largeIcon);
             }
-            builder.k(notificationInfo.b());
-            builder.j(notificationInfo.a());
+            builder.setContentTitle(notificationInfo.getTitle());
+            builder.setContentText(notificationInfo.getBody());
             systemNotifier = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            systemNotifier.notify(1, builder.b());
+            systemNotifier.notify(1, builder.build());
 
             // Notification channels exist from API 26. The channel must be created before a
             // notification is posted on it, and creating it again with the same id changes
@@ -95,8 +96,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 channel.enableLights(true);
                 channel.enableVibration(true);
                 notification = new Notification.Builder(getApplicationContext())
-                        .setContentTitle(notificationInfo.b())
-                        .setContentText(notificationInfo.a())
+                        .setContentTitle(notificationInfo.getTitle())
+                        .setContentText(notificationInfo.getBody())
                         .setSmallIcon(R.drawable.notification_icon)
                         .setLargeIcon(largeIcon)
                         .setChannelId(channelId)
@@ -119,10 +120,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage message) {
 
         super.onMessageReceived(message);
-        RemoteMessage.Notification notificationInfo = message.h();
-        Map<String, String> data = message.b();
+        RemoteMessage.Notification notificationInfo = message.getNotification();
+        Map<String, String> data = message.getData();
 
-        Log.d("FROM", message.g());
+        Log.d("FROM", message.getFrom());
         showNotification(notificationInfo, data);
     }
 }
