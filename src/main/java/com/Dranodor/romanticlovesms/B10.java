@@ -464,13 +464,13 @@ ImageButton shareButton1;
         });
 
 
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // The layout must contain adView, or loadAd throws. This runs after all twelve rows are
         // wired, so the buttons are already attached by then.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = adRequestBuilder.build();
         // loadAd starts the request and returns at once. onCreate does not wait for an ad, and the
         // rest of the screen works whether or not one arrives.

@@ -413,12 +413,12 @@ public class B2 extends AppCompatActivity {
                 Toast.makeText(B2.this.getApplicationContext(), "Text Copied", 0).show();
             }
         });
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // Load the banner ad at the bottom of the screen
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
         // The ad loads asynchronously, so the screen is usable before or without it; the layout
         // must contain the adView id.
         mAdView.loadAd(builder.build());

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen of twelve message slots. Slot N pairs text view tN with a share button bt_N and a copy
  * button bN, and all three ids must exist in activity_b3. A missing id makes findViewById return
  * null, and the setOnClickListener call below then throws during onCreate.
  */
-public class B3 extends android.support.v7.app.c {
+public class B3 extends android.support.v7.app.AppCompatActivity {
 
     private ClipboardManager clipboardManager;
     /**
@@ -423,14 +423,14 @@ public class B3 extends android.support.v7.app.c {
         });
 
 
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // admob
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        d adRequest = new d.a_2()
-                .i("android_studio:ad_template").d();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder()
+                .setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
 
     }
 

@@ -461,13 +461,13 @@ public class B4 extends AppCompatActivity {
             }
         });
 
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // The ad view comes from activity_b4, so that layout must define R.id.adView or this line
         // throws when loadAd is called on null.
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
         // loadAd returns right away and the ad fills in later, so it does not hold up the end of
         // onCreate.
         adView.loadAd(adRequest.build());

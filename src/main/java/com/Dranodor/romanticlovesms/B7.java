@@ -371,15 +371,15 @@ public class B7 extends AppCompatActivity {
         });
         // Requires a theme that provides an action bar; getSupportActionBar() returns null
         // otherwise and this line throws.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         //ads
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // A new request is built every time onCreate runs, so recreating the activity, for example
         // on rotation, loads a fresh ad.
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
         // Needs an AdView with id adView in activity_b7; findViewById returns null otherwise and
         // this call throws.
         mAdView.loadAd(adRequest.build());

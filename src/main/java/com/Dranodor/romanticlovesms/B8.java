@@ -13,14 +13,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * One screen of twelve message rows. Row N has a share button (bt_N), a copy button (bN) and a
  * text view (tN). The number N is the only thing tying the three together, so a new row needs all
  * three ids in activity_b8 plus its own pair of listeners.
  */
-public class B8 extends android.support.v7.app.c {
+public class B8 extends android.support.v7.app.AppCompatActivity {
 
 
     @Override
@@ -437,15 +437,15 @@ public class B8 extends android.support.v7.app.c {
         });
 
         // action bar setup
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // banner ad
 
         AdView adview = (AdView) findViewById(R.id.adView);
-        d.a_2 adRequestBuilder = new d.a_2();
-        adRequestBuilder.i("android_studio:ad_template");
-        adview.b(adRequestBuilder.d());
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        adview.loadAd(adRequestBuilder.build());
 
 
     }

@@ -20,7 +20,7 @@ public class Bmain extends AppCompatActivity {
     private InterstitialAd interstitialAd;
 Button button1,button2,button3,button4,button5,button6,button7,button8,button9,button10;
     /**
-     * Disables all ten buttons before requesting an ad. Only onAdFailedToLoad and j() in the
+     * Disables all ten buttons before requesting an ad. Only onAdFailedToLoad and onAdLoaded() in the
      * listener turn them back on. button1 to button10 and interstitialAd must already be assigned,
      * or this throws NullPointerException.
      */
@@ -38,7 +38,7 @@ Button button1,button2,button3,button4,button5,button6,button7,button8,button9,b
 
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = adRequestBuilder.build();
         interstitialAd.loadAd(adRequest);
     }
@@ -52,7 +52,7 @@ Button button1,button2,button3,button4,button5,button6,button7,button8,button9,b
         interstitial.setAdListener(new AdListener() {
 
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Any exception from reloading is dropped so this callback returns normally.
                 try {
                     loadInterstitial();
@@ -90,7 +90,7 @@ Button button1,button2,button3,button4,button5,button6,button7,button8,button9,b
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
 
 
 
@@ -129,8 +129,8 @@ Button button1,button2,button3,button4,button5,button6,button7,button8,button9,b
         final Animation animation = AnimationUtils.loadAnimation(this, R.anim.anim_rotate);
 
 
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // Each button starts disabled and stays that way until the first interstitial request
         // calls back, so the list cannot be used before then.
@@ -268,7 +268,7 @@ showInterstitial();
         // The banner request has no listener here, so its outcome never changes the button states.
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = adRequestBuilder.build();
         adView.loadAd(adRequest);
 //creates an ad object
@@ -294,9 +294,9 @@ showInterstitial();
 
     private void showInterstitial() {
 
-        // When b() is false nothing is shown. A new load is requested instead, which disables all
+        // When isLoaded() is false nothing is shown. A new load is requested instead, which disables all
         // buttons again until the listener answers.
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {
             // Any exception from reloading is dropped, so the click handler still returns normally

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdView;
  * One screen of twelve messages, each with its own share and copy button, plus an ad banner and an
  * options menu.
  */
-public class C3 extends android.support.v7.app.c {
+public class C3 extends android.support.v7.app.AppCompatActivity {
 
 
     //share buttons looked up again when clicked
@@ -437,13 +437,13 @@ public class C3 extends android.support.v7.app.c {
             }
         });
 
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // create ad request
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder ad_request_builder= new AdRequest.Builder();
-        ad_request_builder.i("android_studio:ad_template");
+        ad_request_builder.setRequestAgent("android_studio:ad_template");
         // The banner loads only after the layout is set, since mAdView comes from it.
         mAdView.loadAd(ad_request_builder.build());
     }

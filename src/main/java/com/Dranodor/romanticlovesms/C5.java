@@ -504,17 +504,17 @@ public class C5 extends AppCompatActivity {
 
 
         //Configure the action bar
-        s().r(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         //Action bar icon
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
 
         // adView must also exist in activity_c5. A null here throws on the call two lines below.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .i("android_studio:ad_template").d();
-        mAdView.b(adRequest);
+                .setRequestAgent("android_studio:ad_template").build();
+        mAdView.loadAd(adRequest);
 
 
     }

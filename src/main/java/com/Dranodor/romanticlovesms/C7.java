@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -14,14 +14,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen of twelve fixed messages. Each row n has a TextView t{n}, a share button bt_{n} and a
  * copy button b{n}, all taken from activity_c7. Keep the three ids of a row in step when adding or
  * moving a row.
  */
-public class C7 extends c
+public class C7 extends AppCompatActivity
 {
     /**
      * These are set only inside the share click handlers, so they stay null until that row's share
@@ -469,14 +469,14 @@ public class C7 extends c
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        this.s().r(true);
-        this.s().s(R.mipmap.ic_launcher);
+        this.getSupportActionBar().setDisplayShowHomeEnabled(true);
+        this.getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // Build and load the banner ad request
         AdView adView = (AdView)findViewById(R.id.adView);
-        d.a_2 adRequestBuilder = new d.a_2();
-        adRequestBuilder.i("android_studio:ad_template");
-        d adRequest = adRequestBuilder.d();
-        adView.b(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        AdRequest adRequest = adRequestBuilder.build();
+        adView.loadAd(adRequest);
 
     }
 

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * copy button bN, and both act on the text view tN. The screen also has an ad banner and an
  * options menu.
  */
-public class D1 extends c {
+public class D1 extends AppCompatActivity {
 
 // declare variable
 
@@ -798,8 +798,8 @@ public class D1 extends c {
 
 //all button copy listener end
         //action bar setup and icon
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         //ads loading section
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()

@@ -550,13 +550,13 @@ public class D5 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // The layout must contain adView, or loadAd throws on a null reference. The ad request is
         // made last, after every copy and share handler is attached.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         // loadAd returns at once and the ad arrives later, so onCreate does not wait on the
         // network.
         mAdView.loadAd(adRequestBuilder.build());

@@ -723,14 +723,14 @@ public class D6 extends AppCompatActivity {
 
         // getSupportActionBar returns null when the activity theme has no action bar, and that
         // would throw here. The theme must provide one.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // The layout must contain an AdView with id adView, or this cast result is null and loadAd
         // throws. One request is built and loaded each time onCreate runs.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         mAdView.loadAd(adRequestBuilder.build());
 
 

@@ -654,13 +654,13 @@ public class D7 extends AppCompatActivity {
             }
         });
 
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // The layout must contain a view with id adView. The result is used without a null check.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder mbuilder=new AdRequest.Builder();
-        mbuilder.i("android_studio:ad_template");
+        mbuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = mbuilder.build();
         // loadAd starts the request, and onCreate does not wait for the result.
         mAdView.loadAd(adRequest);

@@ -561,11 +561,11 @@ public class E2 extends AppCompatActivity {
 
             }
         });
-        copyButton16.setOnClickListener(new View.OnClickListener() {
+        copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                String textToCopy= textView16.getText().toString();
+                String textToCopy= textView17.getText().toString();
                 clipData= ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
 

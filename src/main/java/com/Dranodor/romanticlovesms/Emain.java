@@ -11,15 +11,15 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Menu screen whose seven buttons open E1 to E7. The buttons stay disabled until the listener's g
  * or j callback runs, which also sets their titles.
  */
-public class Emain extends android.support.v7.app.c {
-	private h interstitial;
+public class Emain extends android.support.v7.app.AppCompatActivity {
+	private InterstitialAd interstitial;
     Button firstButton,secondButton,thirdButton,fourthButton,fifthButton,sixthButton,seventhButton;
     
 	@Override
@@ -28,8 +28,8 @@ public class Emain extends android.support.v7.app.c {
 		setContentView(R.layout.activity_emain);
 		// This one animation instance is shared by all seven buttons.
 		final Animation animationRotate = AnimationUtils.loadAnimation(this, R.anim.anim_rotate);
-		s().r(true);
-        s().s(R.mipmap.ic_launcher);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 		  
 		  // Each button starts disabled, and loadAd disables it again, so the layout text shows
 		  // until a callback sets the title strings.
@@ -114,9 +114,9 @@ public class Emain extends android.support.v7.app.c {
 		 
 		// The banner gets its own request, separate from the one loadAd builds.
 		AdView mAdView = (AdView) findViewById(R.id.adView);
-	    d.a_2 adRequestBuilder = new d.a_2();
-	    adRequestBuilder.i("android_studio:ad_template");
-	        mAdView.b(adRequestBuilder.d());
+	    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+	    adRequestBuilder.setRequestAgent("android_studio:ad_template");
+	        mAdView.loadAd(adRequestBuilder.build());
 	        // This must follow all seven button lookups because loadAd and the callbacks touch
 	        // every button field. loadAd also needs interstitial assigned first.
 	        interstitial = createInterstitial();
@@ -156,16 +156,16 @@ public class Emain extends android.support.v7.app.c {
 	 * The local name shadows the field, so calls here act on the new instance. The caller stores
 	 * it in the field.
 	 */
-	private h createInterstitial() {
+	private InterstitialAd createInterstitial() {
 		
-        final h interstitial = new h(this);
-        interstitial.f("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        interstitial.d(
-                new com.google.android.gms.ads.b_2() {
-            // g and j have identical bodies, so keep both in step. Button N pairs with
+        final InterstitialAd interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        interstitial.setAdListener(
+                new com.google.android.gms.ads.AdListener() {
+            // onAdFailedToLoad and onAdLoaded have identical bodies, so keep both in step. Button N pairs with
             // title_activity_eN and screen EN.
             @Override
-            public void g(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             	firstButton.setEnabled(true);
         		secondButton.setEnabled(true);
         		thirdButton.setEnabled(true);
@@ -183,16 +183,16 @@ public class Emain extends android.support.v7.app.c {
             }
 
             // An exception from loadAd is dropped. Buttons it already disabled stay disabled until
-            // g or j runs.
+            // onAdFailedToLoad or onAdLoaded runs.
             @Override
-            public void f() {
+            public void onAdClosed() {
             	try{
                 loadAd();
             	}catch(Exception e){}
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
             	firstButton.setEnabled(true);
         		secondButton.setEnabled(true);
         		thirdButton.setEnabled(true);
@@ -214,7 +214,7 @@ public class Emain extends android.support.v7.app.c {
     }
 	
 	/**
-	 * All seven buttons are disabled before the request is issued. Only g or j enables them again.
+	 * All seven buttons are disabled before the request is issued. Only onAdFailedToLoad or onAdLoaded enables them again.
 	 */
 	private void loadAd() {
         firstButton.setEnabled(false);
@@ -224,19 +224,19 @@ public class Emain extends android.support.v7.app.c {
         fifthButton.setEnabled(false);
         sixthButton.setEnabled(false);
         seventhButton.setEnabled(false);
-        d.a_2 adRequestBuilder = new d.a_2();
-        adRequestBuilder.i("android_studio:ad_template");
-        d adRequest = adRequestBuilder.d();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        AdRequest adRequest = adRequestBuilder.build();
 
-interstitial.c(adRequest);
+interstitial.loadAd(adRequest);
     }
 
 	/**
-	 * When b() is false, this starts a fresh load instead, which disables the buttons again.
+	 * When isLoaded() is false, this starts a fresh load instead, which disables the buttons again.
 	 */
 	private void showAd() {
-        if (interstitial.b()) {
-            interstitial.i();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         } else {
             
             try{

@@ -328,12 +328,12 @@ public class F1 extends AppCompatActivity{
         });
         // getSupportActionBar returns null when the theme provides no action bar, and these calls
         // would then throw.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // The layout must contain R.id.adView. Otherwise mAdView is null and loadAd throws.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         // The ad request is built and loaded once per onCreate, so a recreated activity such as
         // after rotation loads again.
         mAdView.loadAd(adRequestBuilder.build());

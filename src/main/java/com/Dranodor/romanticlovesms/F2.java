@@ -13,14 +13,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows ten messages, t1 to t10, each paired with a share button bt_N and a copy button bN. Every
  * pair is wired by the same index. activity_f2 must define all thirty ids, or the
  * setOnClickListener calls in onCreate throw on null.
  */
-public class F2 extends android.support.v7.app.c {
+public class F2 extends android.support.v7.app.AppCompatActivity {
     TextView textView1, textView2, textView3, textView4, textView5,
             textView6, textView7, textView8, textView9, textView10,  copyTextView1,
             copyTextView2, copyTextView3, copyTextView4, copyTextView5,
@@ -330,14 +330,14 @@ public class F2 extends android.support.v7.app.c {
             }
         });
 
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // Requires an adView element in activity_f2.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        d.a_2 adBuilder = new d.a_2();
-        adBuilder.i("android_studio:ad_template");
-        mAdView.b(adBuilder.d());
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        adBuilder.setRequestAgent("android_studio:ad_template");
+        mAdView.loadAd(adBuilder.build());
     }
 
     @Override

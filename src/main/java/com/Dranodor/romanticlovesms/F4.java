@@ -13,13 +13,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Shows fourteen message rows, numbered 1 to 10 and 12 to 15. Each row pairs a TextView t<n>, a
  * copy button b<n> and a share button bt_<n> from activity_f4.
  */
-public class F4 extends android.support.v7.app.c {
+public class F4 extends android.support.v7.app.AppCompatActivity {
     /**
      * The numeric suffixes on these fields follow the layout ids, so messageText12 is bound to
      * R.id.t12.
@@ -524,16 +524,16 @@ public class F4 extends android.support.v7.app.c {
         });
 
 
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // The ad view comes from the same layout. A missing adView id makes the calls below fail
         // during onCreate.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        d.a_2 adRequestBuilder = new d.a_2();
-        adRequestBuilder.i("android_studio:ad_template");
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
 
-        mAdView.b(adRequestBuilder.d());
+        mAdView.loadAd(adRequestBuilder.build());
 
 
 

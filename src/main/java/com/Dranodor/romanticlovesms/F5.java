@@ -492,11 +492,11 @@ public class F5 extends AppCompatActivity {
 
 
 
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         //ADD BANNER
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
         // The layout must contain a view with id adView, or loadAd is called on null and onCreate
         // fails.
         AdView adView = (AdView) findViewById(R.id.adView);

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * The numbering runs 1 to 10, then 12 and 13, so any loop over the slots has to follow that list
  * rather than a plain range.
  */
-public class F7 extends android.support.v7.app.c {
+public class F7 extends android.support.v7.app.AppCompatActivity {
 Button lastShareButton1,lastShareButton2,lastShareButton3,lastShareButton4,lastShareButton5,lastShareButton6,lastShareButton7,lastShareButton8,lastShareButton10,lastShareButton12;
     Button lastShareButton13;TextView shareText1,shareText2,shareText3,shareText4,shareText5,shareText6,shareText7,shareText8,shareText9,shareText10,shareText12,shareText13;
   Button shareButton1,shareButton2,shareButton3,shareButton4,shareButton5,shareButton6,shareButton7,shareButton8,shareButton9,shareButton10,shareButton12,shareButton13;
@@ -375,12 +375,12 @@ Button lastShareButton1,lastShareButton2,lastShareButton3,lastShareButton4,lastS
                 startActivity(Intent.createChooser(intent,"share using"));
             }
         });
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // [START adView_java]
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .i("android_studio:ad_template").build();
+                .setRequestAgent("android_studio:ad_template").build();
         // The ad request starts as the screen is created. If the layout has no adView id,
         // findViewById returns null and this call throws.
         mAdView.loadAd(adRequest);

@@ -13,13 +13,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Activity that lists numbered text entries. Each entry's TextView tN pairs with a copy button bN
  * and a share button bt_N, and the same N ties all three IDs together.
  */
-public class G1 extends android.support.v7.app.c {
+public class G1 extends android.support.v7.app.AppCompatActivity {
     /**
      * Set in onCreate before any listener is attached. Every copy handler dereferences it at click
      * time.
@@ -138,10 +138,7 @@ public class G1 extends android.support.v7.app.c {
     private void shareApp(){
         Intent appIntent = new Intent(Intent.ACTION_SEND);
         appIntent.setType("text/plain");
-        // The escaped character after the link becomes part of the shared text, so receivers get
-        // it right after the URL.
-        appIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms" +
-                "\u09cd");
+        appIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms");
         // The chooser title is shown to the user. Wrapping in createChooser asks every time
         // instead of using a remembered default app.
         startActivity(Intent.createChooser(appIntent, "Share via Demo Studio"));
@@ -629,13 +626,13 @@ public class G1 extends android.support.v7.app.c {
             }
         });
         // Action bar with the launcher icon
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // Load the banner ad
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        d.a_2 builder = new d.a_2();
-        builder.i("android_studio:ad_template");
-        adView.b(builder.d()
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(builder.build()
         );
 
     }

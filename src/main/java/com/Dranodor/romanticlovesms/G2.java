@@ -491,11 +491,11 @@ public class G2 extends AppCompatActivity {
             }
         });
 
-        copyButton16.setOnClickListener(new View.OnClickListener() {
+        copyButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String  copiedText16= copyText16.getText().toString();
-                clipData= ClipData.newPlainText("text", copiedText16);
+                String  copiedText17= copyText17.getText().toString();
+                clipData= ClipData.newPlainText("text", copiedText17);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -566,16 +566,26 @@ public class G2 extends AppCompatActivity {
             }
         });
 
+        copyButton20.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String  copiedText20= copyText20.getText().toString();
+                clipData= ClipData.newPlainText("text", copiedText20);
+                clipboardManager.setPrimaryClip(clipData);
+                Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
+            }
+        });
 
-        super.s().r(true);
-        super.s().s(R.mipmap.ic_launcher);
+
+        super.getSupportActionBar().setDisplayShowHomeEnabled(true);
+        super.getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // The AdView is looked up by id, so adView must exist in activity_g2 or loadAd throws. The
         // ad loads once per onCreate, so it reloads after a configuration change that recreates
         // the activity.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         mAdView.loadAd(adRequestBuilder.build());
 
 

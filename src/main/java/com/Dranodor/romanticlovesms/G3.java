@@ -669,14 +669,14 @@ public class G3 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // Like the other lookups, this needs the layout set above. The ad request is built and
         // loaded once each time the activity is created.
         AdView mAdView = (AdView)findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
         mAdView.loadAd(adRequest.build());
 
     }

@@ -557,10 +557,10 @@ public class H2 extends AppCompatActivity {
         });
 
 
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().i("android_studio:ad_template").build();
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         // loadAd returns at once. The ad is fetched in the background and appears in the adView
         // from the layout when the request completes.
         mAdView.loadAd(adRequest);

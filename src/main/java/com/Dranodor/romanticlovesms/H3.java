@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * numbers, a share button bt_N. No view with number 12 is looked up, and t16 has a copy button but
  * no share button.
  */
-public class H3 extends android.support.v7.app.c {
+public class H3 extends android.support.v7.app.AppCompatActivity {
     /**
      * Fetched once in onCreate before any listener is set. Every copy handler reads it, so it must
      * be assigned before the first click can happen.
@@ -579,13 +579,13 @@ public class H3 extends android.support.v7.app.c {
                         "Text Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // Precondition: R.id.adView must exist in activity_h3. The cast and the loadAd call on a
         // null result would throw.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
         // loadAd returns immediately and the ad fills the view later. onCreate does not wait for
         // it, so a failed load leaves the rest of the screen working.
         mAdView.loadAd(adRequest.build());

@@ -670,15 +670,15 @@ public class H7 extends AppCompatActivity {
         });
         // Both calls need the theme to supply an action bar. getSupportActionBar returns null
         // without one, and these calls would then throw.
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // The AdView must be declared in activity_h7 with id adView, or loadAd throws on null.
         // Loading starts once per onCreate, so each time the activity is recreated it requests a
         // new ad.
         AdView mAdView = findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
         // Built once and passed straight to loadAd. The ad is fetched in the background, so
         // onCreate does not wait for it.
         AdRequest ad_request = adRequest.build();

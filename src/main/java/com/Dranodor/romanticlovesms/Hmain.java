@@ -11,14 +11,14 @@ import android.view.animation.AnimationUtils;
 import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Menu screen whose seven buttons each open one of H1 to H7. The buttons are enabled only in the
- * listener's g and j callbacks, so the menu stays locked until one of them runs.
+ * listener's onAdFailedToLoad and onAdLoaded callbacks, so the menu stays locked until one of them runs.
  */
-public class Hmain extends android.support.v7.app.c {
+public class Hmain extends android.support.v7.app.AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hmain);
@@ -26,8 +26,8 @@ public class Hmain extends android.support.v7.app.c {
         // listener classes can capture it.
         final Animation animation = AnimationUtils.loadAnimation(this, R.anim.anim_rotate);
         // Action bar: show the up button and the launcher icon
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // All seven button fields must be assigned before requestAd runs at the end of onCreate,
         // because requestAd dereferences every one of them.
         firstButton = (Button) findViewById(R.id.button1);
@@ -118,9 +118,9 @@ public class Hmain extends android.support.v7.app.c {
 
         // The banner builds its own request and does not touch the buttons' state.
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        d.a_2 adRequestBuilder = new d.a_2();
-        adRequestBuilder.i("android_studio:ad_template");
-        mAdView.b(adRequestBuilder.d());
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        mAdView.loadAd(adRequestBuilder.build());
 
         // This order is required: requestAd calls into interstitialAd, so the field must be
         // assigned first.
@@ -131,7 +131,7 @@ public class Hmain extends android.support.v7.app.c {
     /**
      * Null until onCreate assigns it. requestAd and showInterstitial both assume it is set.
      */
-    private h interstitialAd;
+    private InterstitialAd interstitialAd;
     Button firstButton, secondButton, thirdButton, fourthButton, fifthButton, sixthButton, seventhButton;
 
     /**
@@ -146,37 +146,37 @@ public class Hmain extends android.support.v7.app.c {
         fifthButton.setEnabled(false);
         sixthButton.setEnabled(false);
         seventhButton.setEnabled(false);
-        d.a_2 adRequestBuilder = new d.a_2();
-        adRequestBuilder.i("android_studio:ad_template");
-        d adRequest = adRequestBuilder.d();
-        interstitialAd.c(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        AdRequest adRequest = adRequestBuilder.build();
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
      * The local variable shadows the field until the caller stores the returned object. The
      * listener works on the activity's button fields.
      */
-    private h createInterstitial() {
+    private InterstitialAd createInterstitial() {
         // Create the interstitial.
-        h interstitialAd = new h(this);
-        interstitialAd.f("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        InterstitialAd interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         // Set the AdListener.
-        interstitialAd.d(new com.google.android.gms.ads.b_2() {
+        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             // Starts another request, which locks the buttons again. Any exception is swallowed so
             // this callback never throws.
             @Override
-            public void f() {
+            public void onAdClosed() {
                 try {
                     requestAd();
                 } catch (Exception e) {
                 }
             }
 
-            // The error code is ignored. This unlocks the menu exactly as j does, so the buttons
+            // The error code is ignored. This unlocks the menu exactly as onAdLoaded does, so the buttons
             // become usable whatever the request's outcome.
             @Override
-            public void g(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
                 firstButton.setEnabled(true);
                 secondButton.setEnabled(true);
                 thirdButton.setEnabled(true);
@@ -184,7 +184,7 @@ public class Hmain extends android.support.v7.app.c {
                 fifthButton.setEnabled(true);
                 sixthButton.setEnabled(true);
                 seventhButton.setEnabled(true);
-                // Titles are set only here and in j. Until then the buttons keep the text from the
+                // Titles are set only here and in onAdLoaded. Until then the buttons keep the text from the
                 // layout.
                 firstButton.setText(R.string.title_activity_h1);
                 secondButton.setText(R.string.title_activity_h2);
@@ -196,7 +196,7 @@ public class Hmain extends android.support.v7.app.c {
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 firstButton.setEnabled(true);
                 secondButton.setEnabled(true);
                 thirdButton.setEnabled(true);
@@ -218,10 +218,10 @@ public class Hmain extends android.support.v7.app.c {
 
     // If the ad has loaded, then show it, otherwise request an ad
     private void showInterstitial() {
-        // When b() is false a new request starts, which disables all seven buttons again until g
+        // When isLoaded() is false a new request starts, which disables all seven buttons again until g
         // or j runs. Exceptions from it are dropped.
-        if (interstitialAd.b()) {
-            interstitialAd.i();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         } else {
             try {
                 requestAd();

@@ -753,14 +753,14 @@ public class I1 extends AppCompatActivity {
         });
 
 
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // The layout must contain adView. A null result here would make loadAd throw, and this
         // block runs at the end of onCreate, after every listener is attached.
         AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
-        adBuilder.i("android_studio:ad_template");
+        adBuilder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adBuilder.build());
 
 

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Screen listing texts in views tN. Each has a copy button bN that puts its text on the clipboard
  * and a share button bt_N that sends it as plain text through ACTION_SEND. The numbering skips 11.
  */
-public class I3 extends c {
+public class I3 extends AppCompatActivity {
     Button shareButton1;
     TextView copyText1;
     TextView copyText2;
@@ -593,16 +593,16 @@ public class I3 extends c {
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // The ad view lives in the same layout, so this lookup also depends on setContentView
         // having run.
         AdView adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.i("android_studio:ad_template");
-        AdRequest adRequest = builder.d();
-        adView.b(adRequest);
+        builder.setRequestAgent("android_studio:ad_template");
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);
 
     }
 

@@ -633,14 +633,14 @@ public class I4 extends AppCompatActivity {
                 Toast.makeText(I4.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         AdView adView = (AdView) findViewById(R.id.adView);
 // Create an AdRequest object:
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
 // load the ad into the AdView:
-        adView.b(adRequest.d());
+        adView.loadAd(adRequest.build());
     }
 
 

@@ -43,14 +43,14 @@ public class Imain extends android.support.v7.app.AppCompatActivity {
         menuButton6.setEnabled(false);
         menuButton7.setEnabled(false);
         AdRequest.Builder interstitialAdRequestBuilder = new AdRequest.Builder();
-        interstitialAdRequestBuilder.i("android_studio:ad_template");
-        AdRequest interstitialAdRequest = interstitialAdRequestBuilder.d();
+        interstitialAdRequestBuilder.setRequestAgent("android_studio:ad_template");
+        AdRequest interstitialAdRequest = interstitialAdRequestBuilder.build();
         interstitial.loadAd(interstitialAdRequest);
 
     }
 
     /**
-     * Creates the interstitial and its listener. If neither onAdFailedToLoad nor j() runs after a
+     * Creates the interstitial and its listener. If neither onAdFailedToLoad nor onAdLoaded() runs after a
      * load, the menu stays disabled.
      */
     private InterstitialAd createInterstitial() {
@@ -59,7 +59,7 @@ public class Imain extends android.support.v7.app.AppCompatActivity {
 
         newInterstitial.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 try {
                     // Starts the next load, which disables the menu again until that load ends.
                     loadInterstitial();
@@ -79,7 +79,7 @@ public class Imain extends android.support.v7.app.AppCompatActivity {
                 menuButton6.setEnabled(true);
                 menuButton7.setEnabled(true);
                 // Button n gets title_activity_in, for n from 1 to 7. Keep this mapping identical
-                // to the one in j().
+                // to the one in onAdLoaded().
                 menuButton1.setText(R.string.title_activity_i1);
                 menuButton2.setText(R.string.title_activity_i2);
                 menuButton3.setText(R.string.title_activity_i3);
@@ -90,7 +90,7 @@ public class Imain extends android.support.v7.app.AppCompatActivity {
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 // Same enabling and labels as onAdFailedToLoad. The two bodies must stay in step.
                 menuButton1.setEnabled(true);
                 menuButton2.setEnabled(true);
@@ -122,8 +122,8 @@ public class Imain extends android.support.v7.app.AppCompatActivity {
         // Load the animation
         final Animation animation = AnimationUtils.loadAnimation(this, R.anim.anim_rotate);
 
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // Each field is assigned here before loadInterstitial runs, because that method
         // dereferences all seven buttons. The button starts disabled until the first load ends.
@@ -209,8 +209,8 @@ public class Imain extends android.support.v7.app.AppCompatActivity {
         // AdView
         AdView ad= (AdView)findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
-        AdRequest adRequest = adRequestBuilder.d();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        AdRequest adRequest = adRequestBuilder.build();
         // The banner loads on its own, and its result never changes button state.
         ad.loadAd(adRequest);
 
@@ -259,13 +259,13 @@ public class Imain extends android.support.v7.app.AppCompatActivity {
 
 
     /**
-     * When b() is true, i() is called on the interstitial. Otherwise a new load starts, and the
+     * When isLoaded() is true, show() is called on the interstitial. Otherwise a new load starts, and the
      * buttons stay disabled until a listener callback enables them.
      */
     private void showInterstitialThenOpen() {
 
-        if (interstitial.b()) {
-            interstitial.i();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         } else {
             try {
                 loadInterstitial();

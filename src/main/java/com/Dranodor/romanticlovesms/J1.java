@@ -954,14 +954,14 @@ public class J1 extends AppCompatActivity {
         });
 
 
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // R.id.adView must exist in activity_j1, or loadAd is called on null. The ad setup runs
         // last, so every button is already wired even if this part fails.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
         // loadAd returns at once and the ad fills in later. The buttons above do not wait on it.
         mAdView.loadAd(adRequest.build());
     }

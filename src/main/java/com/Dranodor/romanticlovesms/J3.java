@@ -13,14 +13,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen of numbered messages. Each row N ties a text view tN to a share button bt_N and a copy
  * button bN, and only these ids link them. Renaming an id in activity_j3 means changing every
  * lookup of it for that row, including the second lookup inside the share listener.
  */
-public class J3 extends android.support.v7.app.c {
+public class J3 extends android.support.v7.app.AppCompatActivity {
     Button shareButton1;
     Button shareButton2;
     Button shareButton3;
@@ -804,8 +804,8 @@ public class J3 extends android.support.v7.app.c {
 
 
 
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
 
 
@@ -815,9 +815,9 @@ public class J3 extends android.support.v7.app.c {
         // Needs a view with id adView in activity_j3 that is an AdView. If it is absent this is
         // null, and the call on mAdView below throws NullPointerException.
         mAdView = (AdView) findViewById(R.id.adView);
-        d.a_2 adRequestBuilder = new d.a_2();
-        adRequestBuilder.i("android_studio:ad_template");
-        mAdView.b(adRequestBuilder.d());
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        mAdView.loadAd(adRequestBuilder.build());
 
 
     }

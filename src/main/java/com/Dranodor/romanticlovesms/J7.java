@@ -534,15 +534,15 @@ public class J7 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         // loadAd is called on this view directly, so the layout must contain an AdView with this
         // id.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         // A new request is built on every onCreate, so recreating the activity, for example after
         // a rotation, requests a new ad.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         // loadAd returns at once. The ad fills in later, when the request completes.
         mAdView.loadAd(adRequestBuilder.build());
     }

@@ -42,14 +42,14 @@ public class Jmain extends android.support.v7.app.AppCompatActivity {
         menuButton6.setEnabled(false);
         menuButton7.setEnabled(false);
         AdRequest.Builder interstitialAdRequestBuilder = new AdRequest.Builder();
-        interstitialAdRequestBuilder.i("android_studio:ad_template");
-        AdRequest interstitialAdRequest = interstitialAdRequestBuilder.d();
+        interstitialAdRequestBuilder.setRequestAgent("android_studio:ad_template");
+        AdRequest interstitialAdRequest = interstitialAdRequestBuilder.build();
         interstitial.loadAd(interstitialAdRequest);
 
     }
 
     /**
-     * Creates the interstitial and its listener. If neither onAdFailedToLoad nor j() runs after a
+     * Creates the interstitial and its listener. If neither onAdFailedToLoad nor onAdLoaded() runs after a
      * load, the menu stays disabled.
      */
     private InterstitialAd createInterstitial() {
@@ -58,7 +58,7 @@ public class Jmain extends android.support.v7.app.AppCompatActivity {
 
         newInterstitial.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 try {
                     // Requests the next interstitial, which disables the menu again until that
                     // load ends.
@@ -80,7 +80,7 @@ public class Jmain extends android.support.v7.app.AppCompatActivity {
                 menuButton6.setEnabled(true);
                 menuButton7.setEnabled(true);
                 // Button n gets title_activity_jn, for n from 1 to 7. Keep this mapping identical
-                // to the one in j().
+                // to the one in onAdLoaded().
                 menuButton1.setText(R.string.title_activity_j1);
                 menuButton2.setText(R.string.title_activity_j2);
                 menuButton3.setText(R.string.title_activity_j3);
@@ -91,7 +91,7 @@ public class Jmain extends android.support.v7.app.AppCompatActivity {
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 // Same enabling and labels as onAdFailedToLoad. Keep both bodies in step.
                 menuButton1.setEnabled(true);
                 menuButton2.setEnabled(true);
@@ -122,8 +122,8 @@ public class Jmain extends android.support.v7.app.AppCompatActivity {
         // Load the animation
         final Animation animation = AnimationUtils.loadAnimation(this, R.anim.anim_rotate);
 
-        s().r(true);
-        s().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // Every field is assigned here before loadInterstitial runs, since that method
         // dereferences all seven buttons. The button starts disabled until the first load ends.
@@ -209,8 +209,8 @@ public class Jmain extends android.support.v7.app.AppCompatActivity {
         // AdView
         AdView ad= (AdView)findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
-        AdRequest adRequest = adRequestBuilder.d();
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        AdRequest adRequest = adRequestBuilder.build();
         // The banner loads independently, and its outcome never touches button state.
         ad.loadAd(adRequest);
 
@@ -259,13 +259,13 @@ public class Jmain extends android.support.v7.app.AppCompatActivity {
     }
 
     /**
-     * When b() is true, i() is called on the interstitial. Otherwise a new load starts, and the
+     * When isLoaded() is true, show() is called on the interstitial. Otherwise a new load starts, and the
      * menu stays disabled until a listener callback enables it.
      */
     private void showInterstitialThenOpen() {
 
-        if (interstitial.b()) {
-            interstitial.i();
+        if (interstitial.isLoaded()) {
+            interstitial.show();
         } else {
             try {
                 loadInterstitial();

@@ -20,6 +20,15 @@ public class MainActivity extends AppCompatActivity {
         openOnClick(R.id.openA5, A5.class);
         openOnClick(R.id.openA6, A6.class);
         openOnClick(R.id.openA10, A10.class);
+        openOnClick(R.id.openBmain, Bmain.class);
+        openOnClick(R.id.openCmain, Cmain.class);
+        openOnClick(R.id.openDmain, Dmain.class);
+        openOnClick(R.id.openEmain, Emain.class);
+        openOnClick(R.id.openFmain, Fmain.class);
+        openOnClick(R.id.openGmain, Gmain.class);
+        openOnClick(R.id.openHmain, Hmain.class);
+        openOnClick(R.id.openImain, Imain.class);
+        openOnClick(R.id.openJmain, Jmain.class);
     }
 
     private void openOnClick(int buttonId, final Class<?> screen) {

@@ -524,14 +524,14 @@ public class ShareMessageActivity extends AppCompatActivity {
             }
         });
 
-        getSupportActionBar().r(true);
-        getSupportActionBar().s(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
 
         // The banner is set up after all listeners. An ad that loads slowly therefore never delays
         // the buttons from working.
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
         // The builder is finished with build() just once, here. Each onCreate sends one request.
         mAdView.loadAd(adRequest.build());
     }

@@ -1,17 +1,25 @@
 package com.Dranodor.romanticlovesms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Steps that a person takes on the app's screens, for the tests. */
 final class Screens {
@@ -25,6 +33,46 @@ final class Screens {
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
+    /**
+     * Opens a menu from the launcher: its buttons stay off until the interstitial ad answers, then
+     * they are on and show their screens' titles.
+     */
+    static Activity openMenu(int launcherButtonId) {
+        Activity launcher = launch();
+        launcher.findViewById(launcherButtonId).performClick();
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass(intent), intent);
+        Activity menu = controller.create().get();
+        for (Button button : menuButtons(menu)) {
+            assertFalse(button.isEnabled());
+        }
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        String group = menu.getClass().getSimpleName().substring(0, 1);
+        List<Button> buttons = menuButtons(menu);
+        for (int k = 1; k <= buttons.size(); k++) {
+            assertTrue(buttons.get(k - 1).isEnabled());
+            assertEquals("Messages " + group + k, buttons.get(k - 1).getText().toString());
+        }
+        return menu;
+    }
+
+    /** Opens a screen from a menu, whose buttons are on again once the ad has answered. */
+    static Activity openFromMenu(Activity menu, int buttonId) {
+        Activity screen = open(menu, buttonId);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(menu.findViewById(buttonId).isEnabled());
+        return screen;
+    }
+
+    private static List<Button> menuButtons(Activity menu) {
+        List<Button> buttons = new ArrayList<>();
+        for (int k = 1; id(menu, "button" + k) != 0 && menu.findViewById(id(menu, "button" + k)) != null; k++) {
+            buttons.add((Button) menu.findViewById(id(menu, "button" + k)));
+        }
+        return buttons;
+    }
+
     /** Clicks the button and starts the screen that its click asked for. */
     static Activity open(Activity from, int buttonId) {
         from.findViewById(buttonId).performClick();
@@ -32,10 +80,12 @@ final class Screens {
     }
 
     private static Activity start(Intent intent) {
+        return Robolectric.buildActivity(screenClass(intent), intent).setup().get();
+    }
+
+    private static Class<? extends Activity> screenClass(Intent intent) {
         try {
-            Class<? extends Activity> screen =
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(screen, intent).setup().get();
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

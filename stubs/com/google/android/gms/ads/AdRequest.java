@@ -19,6 +19,11 @@ public final class AdRequest {
             return this;
         }
 
+        /** Test devices matter only to the service, which is not here. */
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
         public AdRequest build() {
             return new AdRequest();
         }
