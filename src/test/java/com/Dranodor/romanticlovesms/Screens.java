@@ -43,13 +43,13 @@ final class Screens {
         Intent intent = shadowOf(launcher).getNextStartedActivity();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass(intent), intent);
         Activity menu = controller.create().get();
-        for (Button button : menuButtons(menu)) {
+        List<Button> buttons = menuButtons(menu);
+        for (Button button : buttons) {
             assertFalse(button.isEnabled());
         }
         controller.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
         String group = menu.getClass().getSimpleName().substring(0, 1);
-        List<Button> buttons = menuButtons(menu);
         for (int k = 1; k <= buttons.size(); k++) {
             assertTrue(buttons.get(k - 1).isEnabled());
             assertEquals("Messages " + group + k, buttons.get(k - 1).getText().toString());
