@@ -6,10 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Window;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 
 /** Each group: from the launcher to its menu, and from the menu to a screen whose rows work. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,14 @@ public class MenusTest {
     @Test
     public void eMenuOpensE2WhereRow17CopiesItsOwnText() {
         assertMenuOpens(R.id.openEmain, R.id.button2, E2.class, 17);
+    }
+
+    @Test
+    public void e2UpArrowLeadsToTheEMenu() {
+        AppCompatActivity screen = (AppCompatActivity) Screens.openFromMenu(Screens.openMenu(R.id.openEmain), R.id.button2);
+
+        assertTrue(screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem(android.R.id.home)));
+        assertEquals(Emain.class.getName(), screen.getSupportParentActivityIntent().getComponent().getClassName());
     }
 
     @Test
