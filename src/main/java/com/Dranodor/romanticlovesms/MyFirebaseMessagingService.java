@@ -19,6 +19,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 
@@ -52,6 +53,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         try {
             link = data.get("u");
+            // A data-only message has no notification part, and then has no title or body.
+            String title = notificationInfo != null ? notificationInfo.getTitle() : null;
+            String body = notificationInfo != null ? notificationInfo.getBody() : null;
 
             pictureUrlText = data.get("picture");
             largeIcon = null;
@@ -61,7 +65,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
                 try {
                     pictureUrl = new URL(pictureUrlText);
-                    largeIcon = BitmapFactory.decodeStream(pictureUrl.openConnection().getInputStream());
+                    InputStream pictureStream = pictureUrl.openConnection().getInputStream();
+                    largeIcon = BitmapFactory.decodeStream(pictureStream);
+                    pictureStream.close();
                 } catch (IOException exeption) {
                     exeption.printStackTrace();
                 }
@@ -69,8 +75,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             builder = new NotificationCompat.Builder(this);
 
-            // Tapping the notification opens the "u" link with ACTION_VIEW.
-            viewIntent  = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            // Tapping the notification opens the "u" link with ACTION_VIEW, or the app when there
+            // is no link.
+            viewIntent  = link != null ? new Intent(Intent.ACTION_VIEW, Uri.parse(link))
+                    : getPackageManager().getLaunchIntentForPackage(getPackageName());
             contentIntent = PendingIntent.getActivity(this, 0, viewIntent, 0);
             builder.setContentIntent(contentIntent);
             builder.setSound(soundUri);
@@ -81,8 +89,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             if (largeIcon != null) {
                 builder.setLargeIcon(largeIcon);
             }
-            builder.setContentTitle(notificationInfo.getTitle());
-            builder.setContentText(notificationInfo.getBody());
+            builder.setContentTitle(title);
+            builder.setContentText(body);
             systemNotifier = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             systemNotifier.notify(1, builder.build());
 
@@ -96,8 +104,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 channel.enableLights(true);
                 channel.enableVibration(true);
                 notification = new Notification.Builder(getApplicationContext())
-                        .setContentTitle(notificationInfo.getTitle())
-                        .setContentText(notificationInfo.getBody())
+                        .setContentTitle(title)
+                        .setContentText(body)
                         .setSmallIcon(R.drawable.notification_icon)
                         .setLargeIcon(largeIcon)
                         .setChannelId(channelId)
@@ -112,6 +120,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
 
         } catch (Exception exception) {
+            exception.printStackTrace();
         }
 
     }

@@ -88,4 +88,20 @@ public class PushNotificationTest {
             assertNull(notification.getLargeIcon());
         }
     }
+
+    @Test
+    public void messageWithoutLinkOpensTheAppAndOneWithoutNotificationPartIsPostedToo() {
+        service.onMessageReceived(message("Good morning", "Sunshine for you", null, null));
+        Notification notification = shadowOf(notificationManager).getAllNotifications().get(0);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("from", "/topics/love");
+        dataOnly.putString("u", "https://example.org/data");
+        service.onMessageReceived(new RemoteMessage(dataOnly));
+        for (Notification posted : shadowOf(notificationManager).getAllNotifications()) {
+            assertEquals("https://example.org/data", shadowOf(posted.contentIntent).getSavedIntent().getDataString());
+        }
+    }
 }
