@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -25,8 +26,8 @@ public class A1 extends AppCompatActivity {
 
     /**
      * Fields are declared in groups of three rows spaced eight apart, such as 1, 9 and 17 here,
-     * while the handlers in onCreate follow row order. Rows 4 and 20, and rows 8 and 24, have no
-     * share field for 12 or 16.
+     * while the handlers in onCreate follow row order. Rows 4 and 20 have no share field
+     * for 12.
      */
     Button shareButton1,shareButton9,shareButton17;
     Button copyButton1,copyButton9,copyButton17;
@@ -82,9 +83,9 @@ public class A1 extends AppCompatActivity {
     TextView shareText7,shareText15,shareText23;
     TextView messageText7,messageText15,messageText23;
 
-    Button shareButton8,shareButton24;
+    Button shareButton8,shareButton16,shareButton24;
     Button copyButton8,copyButton16,copyButton24;
-    TextView shareText8,shareText24;
+    TextView shareText8,shareText16,shareText24;
     TextView messageText8,messageText16,messageText24;
 
     Button shareButton25;
@@ -101,7 +102,7 @@ public class A1 extends AppCompatActivity {
     Button lastSharedButton1,lastSharedButton2,lastSharedButton3,lastSharedButton4,
             lastSharedButton5,lastSharedButton6,lastSharedButton7,lastSharedButton8,
             lastSharedButton10,lastSharedButton11,lastSharedButton13,lastSharedButton14,
-            lastSharedButton15,lastSharedButton17,lastSharedButton18,lastSharedButton19,
+            lastSharedButton15,lastSharedButton16,lastSharedButton17,lastSharedButton18,lastSharedButton19,
             lastSharedButton20,lastSharedButton21,lastSharedButton22,lastSharedButton23
             ,lastSharedButton24,lastSharedButton25,lastSharedButton26;
 
@@ -607,6 +608,23 @@ public class A1 extends AppCompatActivity {
             }
         });
 
+        shareButton16 = (Button) findViewById(R.id.bt_16);
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                lastSharedButton16 = (Button) findViewById(R.id.bt_16);
+                sendIntent.setType("text/plain");
+                shareText16 = (TextView) findViewById(R.id.t16);
+
+                String shareBody = shareText16.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody );
+                startActivity(Intent.createChooser(sendIntent, "share using"));
+
+            }
+        });
+
         copyButton16.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -959,14 +977,22 @@ public class A1 extends AppCompatActivity {
                 // The market: scheme opens the listing for this package id in whichever installed
                 // app handles that scheme.
                 i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+                }
                 break;
 
             case R.id.more:
                 // This uses the same scheme as the rate item, but as a search query instead of a
                 // single listing.
                 i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleStudio"));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleStudio")));
+                }
                 break;
         }
 

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -23,10 +24,10 @@ import com.google.android.gms.ads.AdView;
  */
 public class A10 extends AppCompatActivity {
 
-    android.widget.Button shareButton1, shareButton2, shareButton3, shareButton4, shareButton6, shareButton7, shareButton8, shareButton9, shareButton10, shareButton11, shareButton13, shareButton14, shareButton15, shareButton17, shareButton18, shareButton19, shareButton21, shareButton22, shareButton23, shareButton24, shareButton26;
-    android.widget.Button shareTargetButton1, shareTargetButton2, shareTargetButton3, shareTargetButton4, shareTargetButton6, shareTargetButton7, shareTargetButton8, shareTargetButton10, shareTargetButton11, shareTargetButton13, shareTargetButton14, shareTargetButton15, shareTargetButton17, shareTargetButton18, shareTargetButton19, shareTargetButton21, shareTargetButton22, shareTargetButton23, shareTargetButton24, shareTargetButton26;
+    android.widget.Button shareButton1, shareButton2, shareButton3, shareButton4, shareButton6, shareButton7, shareButton8, shareButton9, shareButton10, shareButton11, shareButton13, shareButton14, shareButton15, shareButton16, shareButton17, shareButton18, shareButton19, shareButton21, shareButton22, shareButton23, shareButton24, shareButton26;
+    android.widget.Button shareTargetButton1, shareTargetButton2, shareTargetButton3, shareTargetButton4, shareTargetButton6, shareTargetButton7, shareTargetButton8, shareTargetButton10, shareTargetButton11, shareTargetButton13, shareTargetButton14, shareTargetButton15, shareTargetButton16, shareTargetButton17, shareTargetButton18, shareTargetButton19, shareTargetButton21, shareTargetButton22, shareTargetButton23, shareTargetButton24, shareTargetButton26;
     android.widget.TextView quoteText1, quoteText2, quoteText3, quoteText4, quoteText6, quoteText7, quoteText8, quoteText9, quoteText10, quoteText11, quoteText13, quoteText14, quoteText15, quoteText16, quoteText17, quoteText18, quoteText19, quoteText21, quoteText22, quoteText23, quoteText24, quoteText26;
-    android.widget.TextView shareText1, shareText2, shareText3, shareText4, shareText6, shareText7, shareText8, shareText9, shareText10, shareText11, shareText13, shareText14, shareText15, shareText17, shareText18, shareText19, shareText21, shareText22, shareText23, shareText24, shareText26;
+    android.widget.TextView shareText1, shareText2, shareText3, shareText4, shareText6, shareText7, shareText8, shareText9, shareText10, shareText11, shareText13, shareText14, shareText15, shareText16, shareText17, shareText18, shareText19, shareText21, shareText22, shareText23, shareText24, shareText26;
     android.widget.Button copyButton1, copyButton2, copyButton3, copyButton4, copyButton6, copyButton7, copyButton8, copyButton9, copyButton10, copyButton11, copyButton12, copyButton13, copyButton14, copyButton15, copyButton16, copyButton17, copyButton18, copyButton19, copyButton21, copyButton22, copyButton23, copyButton24, copyButton26;
 
     /**
@@ -463,6 +464,20 @@ public class A10 extends AppCompatActivity {
             }
         });
 
+        shareButton16 = (android.widget.Button) findViewById(R.id.bt_16);
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intentis = new Intent(Intent.ACTION_SEND);
+                intentis.setType("text/plain");
+                shareTargetButton16 = (android.widget.Button) findViewById(R.id.bt_16);
+                shareText16 = (android.widget.TextView) findViewById(R.id.t16);
+                String msg = shareText16.getText().toString();
+                intentis.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intentis, "share using"));
+            }
+        });
+
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -730,15 +745,23 @@ public class A10 extends AppCompatActivity {
 
 
         if (item.getItemId() == R.id.more) {
-            // Opens the store search by way of a market: URI. It resolves only where an installed
-            // app handles that scheme.
+            // Opens the store search by way of a market: URI. Where no installed app handles
+            // that scheme, the store's web page opens instead.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=DranoDor"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=DranoDor")));
+            }
         } else if (item.getItemId() == R.id.rate) {
             // Opens this app's own store page for rating. The id in the URI must match the package
             // name, or the page shown belongs to another app.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+            }
         } else if (item.getItemId() == R.id.share) {
             // Uses the same chooser-based sharing as shareApp, so the user picks the target app
             // each time.

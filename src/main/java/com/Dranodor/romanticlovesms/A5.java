@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -42,13 +43,13 @@ public class A5 extends AppCompatActivity {
     /**
      * Filled inside the share handlers at click time, not in onCreate.
      */
-    TextView shareText1,shareText2,shareText3,shareText4,shareText5,shareText6,shareText7,shareText8,shareText9,shareText10,shareText11,shareText13,shareText14,shareText15,shareText17,shareText18,shareText19,shareText20,shareText21,shareText22,shareText23,shareText24,shareText25,shareText26;
+    TextView shareText1,shareText2,shareText3,shareText4,shareText5,shareText6,shareText7,shareText8,shareText9,shareText10,shareText11,shareText13,shareText14,shareText15,shareText16,shareText17,shareText18,shareText19,shareText20,shareText21,shareText22,shareText23,shareText24,shareText25,shareText26;
     /**
      * Filled inside the share handlers at click time. The share handlers themselves never read
      * these fields.
      */
-    Button shareClickedButton1,shareClickedButton2,shareClickedButton3,shareClickedButton4,shareClickedButton5,shareClickedButton6,shareClickedButton7,shareClickedButton8,shareClickedButton10,shareClickedButton11,shareClickedButton13,shareClickedButton14,shareClickedButton15,shareClickedButton17,shareClickedButton18,shareClickedButton19,shareClickedButton20,shareClickedButton21,shareClickedButton22,shareClickedButton23,shareClickedButton24,shareClickedButton25,shareClickedButton26;
-    Button shareButton1,shareButton2,shareButton3,shareButton4,shareButton5,shareButton6,shareButton7,shareButton8,shareButton9,shareButton10,shareButton11,shareButton13,shareButton14,shareButton15,shareButton17,shareButton18,shareButton19,shareButton20,shareButton21,shareButton22,shareButton23,shareButton24,shareButton25,shareButton26;
+    Button shareClickedButton1,shareClickedButton2,shareClickedButton3,shareClickedButton4,shareClickedButton5,shareClickedButton6,shareClickedButton7,shareClickedButton8,shareClickedButton10,shareClickedButton11,shareClickedButton13,shareClickedButton14,shareClickedButton15,shareClickedButton16,shareClickedButton17,shareClickedButton18,shareClickedButton19,shareClickedButton20,shareClickedButton21,shareClickedButton22,shareClickedButton23,shareClickedButton24,shareClickedButton25,shareClickedButton26;
+    Button shareButton1,shareButton2,shareButton3,shareButton4,shareButton5,shareButton6,shareButton7,shareButton8,shareButton9,shareButton10,shareButton11,shareButton13,shareButton14,shareButton15,shareButton16,shareButton17,shareButton18,shareButton19,shareButton20,shareButton21,shareButton22,shareButton23,shareButton24,shareButton25,shareButton26;
     /**
      * Copy buttons bound to layout ids bN in onCreate.
      */
@@ -551,6 +552,23 @@ public class A5 extends AppCompatActivity {
             }
         });
 
+        shareButton16 = (Button) findViewById(R.id.bt_16);   //////form button
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                shareClickedButton16 = (Button) findViewById(R.id.bt_16);
+                shareText16 = (TextView) findViewById(R.id.t16);
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shareText16.getText().toString());
+
+                startActivity(Intent.createChooser(sendIntent, "share using"));
+            }
+        });
+
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -884,7 +902,11 @@ public class A5 extends AppCompatActivity {
             case R.id.rate:
                 // The market: scheme is handed to whichever app handles store links on the device.
                 Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-                startActivity(rate);
+                try {
+                    startActivity(rate);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+                }
                 break;
             case R.id.share:
                 shareApp();
@@ -893,7 +915,11 @@ public class A5 extends AppCompatActivity {
                 // This case is last, so it ends without a break. A case added after it would need
                 // a break here to avoid falling through.
                 Intent more = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=NimbusStudio"));
-                startActivity(more);
+                try {
+                    startActivity(more);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=NimbusStudio")));
+                }
 
         }
 

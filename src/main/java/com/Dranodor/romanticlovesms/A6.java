@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -38,7 +39,7 @@ public class A6 extends AppCompatActivity {
      */
     Button shareButton1, copyButton1, shareButton2, copyButton2, shareButton3, copyButton3, shareButton4, copyButton4, shareButton5, copyButton5, shareButton6, copyButton6, shareButton7, copyButton7, shareButton8,
             copyButton8, copyButton9, shareButton9, copyButton10, shareButton10, copyButton11, shareButton11, copyButton12,  copyButton13, shareButton13, copyButton14, shareButton14, copyButton15,
-            shareButton15, copyButton16, copyButton17, shareButton17, copyButton18, shareButton18, shareButton19, copyButton19, copyButton20, shareButton20,
+            shareButton15, shareButton16, copyButton16, copyButton17, shareButton17, copyButton18, shareButton18, shareButton19, copyButton19, copyButton20, shareButton20,
             copyButton21, shareButton21, copyButton22, shareButton22, copyButton23, shareButton23, copyButton24, shareButton24, copyButton25, shareButton25, copyButton26, shareButton26;
 
     /**
@@ -47,13 +48,13 @@ public class A6 extends AppCompatActivity {
      * id.
      */
     TextView sharedText1, sharedText2, sharedText3, sharedText4, sharedText5, sharedText6, sharedText7, sharedText8, sharedText9, sharedText10, sharedText11, sharedText13,
-            sharedText14, sharedText15, sharedText17, sharedText18, sharedText19, sharedText20, sharedText21, sharedText22, sharedText23, sharedText24, sharedText25, sharedText26;
+            sharedText14, sharedText15, sharedText16, sharedText17, sharedText18, sharedText19, sharedText20, sharedText21, sharedText22, sharedText23, sharedText24, sharedText25, sharedText26;
 
     /**
      * Written inside the share handlers with the view of the clicked share button.
      */
     Button lastShareButton1, lastShareButton2, lastShareButton3, lastShareButton4,lastShareButton5, lastShareButton6,lastShareButton7,lastShareButton8,
-            lastShareButton10, lastShareButton11, lastShareButton13, lastShareButton14, lastShareButton15,lastShareButton17,lastShareButton18, lastShareButton19, lastShareButton20,
+            lastShareButton10, lastShareButton11, lastShareButton13, lastShareButton14, lastShareButton15, lastShareButton16,lastShareButton17,lastShareButton18, lastShareButton19, lastShareButton20,
             lastShareButton21, lastShareButton22, lastShareButton23,lastShareButton24, lastShareButton25, lastShareButton26;
           // for share the app link with another apps
         private void shareApp(){
@@ -491,6 +492,19 @@ public class A6 extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "share using"));
             }
         });
+
+        shareButton16 = (Button) findViewById(R.id.bt_16);
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                lastShareButton16 = (Button) findViewById(R.id.bt_16);
+                sharedText16 = (TextView) findViewById(R.id.t16);
+                intent.putExtra(Intent.EXTRA_TEXT, sharedText16.getText().toString());
+                startActivity(Intent.createChooser(intent, "share using"));
+            }
+        });
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -762,8 +776,8 @@ public class A6 extends AppCompatActivity {
         return true;
     }
     /**
-     * Handles the three store and share items. For the store items, the intent resolves only when
-     * an installed app handles the market: scheme.
+     * Handles the three store and share items. For the store items, the store's web page opens
+     * when no installed app handles the market: scheme.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -773,7 +787,11 @@ public class A6 extends AppCompatActivity {
         if(id == R.id.more){
             // Opens a store search using a fixed query string.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=DranoDor"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=DranoDor")));
+            }
         }
         // This check is a separate if rather than an else-if. Because the menu ids are distinct,
         // at most one branch runs for a given item.
@@ -781,7 +799,11 @@ public class A6 extends AppCompatActivity {
             // Opens this app's store page. The package id here must match the one in the link that
             // shareApp sends.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+            }
         }
         //Share button
         if(id == R.id.share){

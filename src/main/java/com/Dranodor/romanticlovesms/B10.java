@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -493,17 +494,25 @@ ImageButton shareButton1;
         //noinspection SimplifyableIfStatement
         if (id == R.id.more) {
             Intent intent;
-            // Opens a search in the store app rather than one app's page. The market: scheme needs
-            // an installed app that handles it.
+            // Opens a search in the store app rather than one app's page. Where no installed app
+            // handles the market: scheme, the store's web page opens instead.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleStudio"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleStudio")));
+            }
 
         } else if (id == R.id.rate) {
 
             // Like shareApp, this targets the listing of the running package, so the rate item
             // always opens this app's own page.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getPackageName() ));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName())));
+            }
 
 
         } else if (id == R.id.share) {

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -452,13 +453,20 @@ public class B2 extends AppCompatActivity {
             shareApp();
         } else if (id == R.id.rate) {
             // The store page is opened through the market scheme with this app's own package name;
-            // it needs an installed app that handles market URIs, since startActivity throws
-            // ActivityNotFoundException when none does.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            // where no installed app handles market URIs, the store's web page opens instead.
+            try {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            }
         } else if (id == R.id.more) {
             // The search term is fixed, so this always opens the same store search whatever app is
             // running.
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=ExampleDeveloper")));
+            try {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=ExampleDeveloper")));
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleDeveloper")));
+            }
         }
         // The superclass result is returned even for share, rate and more, so items not handled
         // above, such as the home button, still reach the default handling.

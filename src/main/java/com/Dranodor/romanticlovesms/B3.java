@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -450,16 +451,24 @@ public class B3 extends android.support.v7.app.AppCompatActivity {
         // through to the superclass only.
         if (id == R.id.more) {
             // This opens a store search for the fixed query "SampleStudio". If no installed app
-            // handles market: URIs, startActivity throws ActivityNotFoundException.
+            // handles market: URIs, the store's web page opens instead.
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleStudio"));
-            startActivity(browserIntent);
+            try {
+                startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleStudio")));
+            }
         }
         else if (id == R.id.rate) {
             // This opens the store page of this app, keyed by its own package name, so it follows
             // the applicationId without edits. For the package com.Dranodor.romanticlovesms
             // the URI ends in id=com.Dranodor.romanticlovesms.
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-            startActivity(browserIntent);
+            try {
+                startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            }
         }
         else if (id == R.id.share) {
             shareApp();

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -494,7 +495,11 @@ public class B4 extends AppCompatActivity {
         if (id== R.id.rate) {
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=" + this.getPackageName()));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName())));
+            }
         }
         else
             if (id == R.id.more) {
@@ -502,7 +507,11 @@ public class B4 extends AppCompatActivity {
                 // this app's package name.
                 Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://search?q=" + "SampleStudio"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=" + "SampleStudio")));
+                }
             }
             else if (id == R.id.share) {
                 shareApp();

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -548,10 +549,13 @@ public class B6 extends AppCompatActivity {
                 break;
 
             case R.id.more:
-                // The market scheme needs an installed app that handles it. startActivity throws
-                // ActivityNotFoundException when none does.
+                // Where no installed app handles the market scheme, the store's web page opens instead.
                 browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleStudio"));
-                startActivity(browserIntent);
+                try {
+                    startActivity(browserIntent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleStudio")));
+                }
 
                 break;
 
@@ -559,7 +563,11 @@ public class B6 extends AppCompatActivity {
                 // Points at this app's own listing through getPackageName, so a rename of the
                 // package needs no edit here.
                 browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(browserIntent);
+                try {
+                    startActivity(browserIntent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
 
                 break;
             default:

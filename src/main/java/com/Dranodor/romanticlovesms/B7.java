@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -399,17 +400,24 @@ public class B7 extends AppCompatActivity {
         // Each branch starts an activity and none returns early, so super still runs for handled
         // items too.
         if (id == R.id.rate) {
-            // The market: scheme needs an installed app that handles it; startActivity throws
-            // ActivityNotFoundException if none does.
+            // Where no installed app handles the market: scheme, the store's web page opens instead.
             Intent goToMarket10 = new Intent(Intent.ACTION_VIEW)
                     .setData(Uri.parse("market://details?id=" + getPackageName()));
-            startActivity(goToMarket10);
+            try {
+                startActivity(goToMarket10);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            }
         } else if (id == R.id.more) {
             // Same requirement on a market: handler as the rate branch. This opens a store search
             // instead of this app's own page.
             Intent goToMarket10 = new Intent(Intent.ACTION_VIEW)
                     .setData(Uri.parse("market://search?q=SampleStudio"));
-            startActivity(goToMarket10);
+            try {
+                startActivity(goToMarket10);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleStudio")));
+            }
         } else if (id == R.id.share) {
             shareApp();
         }

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -42,14 +43,22 @@ public class B8 extends android.support.v7.app.AppCompatActivity {
             // getPackageName returns the application id, so the link follows any change to that id
             // in the build.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            }
         } else if (id == R.id.share) {
             shareApp();
         }else if(id == R.id.more){
             // Unlike the rate link, this query is a fixed string and does not follow the package
             // id.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleStudio"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleStudio")));
+            }
         }
         // Every item, handled or not, is also passed to the superclass and its result returned.
         // The rate, share and more branches do not stop that call.

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -491,10 +492,13 @@ public class B9 extends AppCompatActivity {
         // onCreate, goes only to the superclass below.
         switch (id){
             case R.id.rate:
-                // Needs an installed app that handles market: URIs. If there is none,
-                // startActivity throws ActivityNotFoundException, which nothing here catches.
+                // Where no installed app handles market: URIs, the store's web page opens instead.
                 i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
                 break;
             case R.id.share:
                 shareApp();
@@ -503,7 +507,11 @@ public class B9 extends AppCompatActivity {
                 // Opens a store search for a fixed query string instead of a single app page. The
                 // same requirement for a market: handler applies here.
                 i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleStudio"));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleStudio")));
+                }
                 break;
         }
 

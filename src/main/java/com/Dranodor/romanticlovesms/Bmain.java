@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -329,7 +330,11 @@ getMenuInflater().inflate(R.menu.menu_main,menu);
         switch (item.getItemId()) {
             case R.id.rate:
 browserIntent= new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.romanticlovesms"));
-               startActivity(browserIntent);
+               try {
+                   startActivity(browserIntent);
+               } catch (ActivityNotFoundException e) {
+                   startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.romanticlovesms")));
+               }
 
                 break;
 
@@ -340,7 +345,11 @@ browserIntent= new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com
                 break;
             case R.id.more:
                 browserIntent= new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleApps"));
-                startActivity(browserIntent);
+                try {
+                    startActivity(browserIntent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleApps")));
+                }
 
 
 

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -498,20 +499,28 @@ public class C2 extends AppCompatActivity {
 
         switch (item.getItemId()) {
 
-            // The market: scheme is given to whichever installed app handles it. startActivity
-            // throws ActivityNotFoundException if no such app exists.
+            // The market: scheme is given to whichever installed app handles it. If no such
+            // app exists, the store's web page opens instead.
             case R.id.rate:
                 Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri
                         .parse("market://details?id="
                                 + getPackageName()));
-                startActivity(intent1);
+                try {
+                    startActivity(intent1);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
                 break;
 
             // The store search uses a fixed query term and is not tied to this package's name.
             case R.id.more:
                 Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri
                         .parse("market://search?q=DranoDor"));
-                startActivity(intent2);
+                try {
+                    startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=DranoDor")));
+                }
                 break;
 
             case R.id.share:

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -480,15 +481,23 @@ public class C3 extends android.support.v7.app.AppCompatActivity {
                 shareApp();
                 break;
             case R.id.rate:
-                // The market: scheme opens the store app directly; starting it needs an installed
-                // app that handles that scheme.
+                // The market: scheme opens the store app directly; where no installed app
+                // handles that scheme, the store's web page opens instead.
                 intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
                 break;
             case R.id.more:
                 // Opens a store search for the given term rather than a single app page.
                 intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleStudio"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleStudio")));
+                }
                 break;
         }
         // Every item, handled or not, reaches the superclass, and its result is what this method

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -538,14 +539,22 @@ public class C5 extends AppCompatActivity {
         if (id == R.id.more) {
             // The market: scheme opens a store search instead of a web page.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleStudio"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleStudio")));
+            }
 
         } else if (id == R.id.rate) {
 
             // Opens the store details page for this app's own package, found the same way as in
             // shareApp.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            }
         } else if (id == R.id.share) {
 
             // Sends the app's store link through the chooser.

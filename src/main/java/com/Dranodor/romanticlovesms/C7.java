@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -501,7 +502,11 @@ public class C7 extends AppCompatActivity
         if (id == R.id.more) {
             String url = "market://search?q=" + "SampleStudio";
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=" + "SampleStudio")));
+            }
 
         }  if (id == R.id.share) {
             shareApp();
@@ -509,7 +514,11 @@ public class C7 extends AppCompatActivity
         }  if (id == R.id.rate) {
             String url = "market://details?id=" + getPackageName();
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+            }
         }
         return super.onOptionsItemSelected(item);
     }

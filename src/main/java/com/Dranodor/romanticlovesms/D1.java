@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -44,7 +45,7 @@ public class D1 extends AppCompatActivity {
     Button shareButton12;
     Button shareButton13;
     Button shareButton14;
-    Button shareButton15;
+    Button shareButton15,shareButton16;
     Button shareButton17;
     Button shareButton18;
     Button shareButton19;
@@ -66,7 +67,7 @@ public class D1 extends AppCompatActivity {
     Button shareButtonRef12;
     Button shareButtonRef13;
     Button shareButtonRef14;
-    Button shareButtonRef15;
+    Button shareButtonRef15,shareButtonRef16;
     Button shareButtonRef17;
     Button shareButtonRef18;
     Button shareButtonRef19;
@@ -105,7 +106,7 @@ public class D1 extends AppCompatActivity {
     TextView shareTextRef12;
     TextView shareTextRef13;
     TextView shareTextRef14;
-    TextView shareTextRef15;
+    TextView shareTextRef15,shareTextRef16;
     TextView shareTextRef17;
     TextView shareTextRef18;
     TextView shareTextRef19;
@@ -660,7 +661,22 @@ public class D1 extends AppCompatActivity {
             }
         });
 
-        // Copies t16. The only click handler registered for t16's row is this copy listener.
+        shareButton16 = (Button) findViewById(R.id.bt_16);
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                shareButtonRef16 = (Button) findViewById(R.id.bt_16);
+                shareTextRef16 = (TextView) findViewById(R.id.t16);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef16.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
+            }
+        });
+
+        // Copies t16.
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -834,18 +850,25 @@ public class D1 extends AppCompatActivity {
 
         switch (item.getItemId()) {
             case R.id.rate:
-                // Needs an installed app that handles market: URIs. Without one, startActivity
-                // throws ActivityNotFoundException.
+                // Where no installed app handles market: URIs, the store's web page opens instead.
                 intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+                }
                 break;
             case R.id.more:
                 // Has the same need for a market: handler, but opens a store search instead of
                 // this app's page.
                 intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("market://search?q=DranoDor"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=DranoDor")));
+                }
                 break;
 
             case R.id.share:

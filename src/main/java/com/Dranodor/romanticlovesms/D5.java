@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -34,7 +35,7 @@ public class D5 extends AppCompatActivity {
     Button shareButton1, copyButton1, shareButton2, copyButton2, shareButton3, copyButton3, shareButton4, copyButton4;
     Button shareButton5, copyButton5, shareButton6, copyButton6, shareButton7, copyButton7, shareButton8, copyButton8;
     Button shareButton9, copyButton9, shareButton10, copyButton10, shareButton12, copyButton12, shareButton13, copyButton13;
-    Button shareButton14, copyButton14, shareButton15, copyButton15, copyButton16, shareButton17, copyButton17;
+    Button shareButton14, copyButton14, shareButton15, shareButton16, copyButton15, copyButton16, shareButton17, copyButton17;
     Button shareButton18, copyButton18, shareButton19, copyButton19, shareButton20, copyButton20;
 
     TextView textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8;
@@ -42,7 +43,7 @@ public class D5 extends AppCompatActivity {
     TextView textView18, textView19, textView20;
 
     Button shareTarget1, shareTarget2, shareTarget3, shareTarget4, shareTarget5, shareTarget6, shareTarget7, shareTarget8;
-    Button shareTarget10, shareTarget12, shareTarget13, shareTarget14, shareTarget15, shareTarget17, shareTarget18;
+    Button shareTarget10, shareTarget12, shareTarget13, shareTarget14, shareTarget15, shareTarget16, shareTarget17, shareTarget18;
     Button shareTarget19, shareTarget20;
 
     /**
@@ -51,7 +52,7 @@ public class D5 extends AppCompatActivity {
      * code should read them before a share has run.
      */
     TextView shareText1, shareText2, shareText3,shareText4, shareText5, shareText6, shareText7, shareText8, shareText9;
-    TextView shareText10, shareText12, shareText13, shareText14,shareText15, shareText17, shareText18,  shareText19,  shareText20;
+    TextView shareText10, shareText12, shareText13, shareText14,shareText15, shareText16, shareText17, shareText18,  shareText19,  shareText20;
 
     /**
      * Sends the store listing link for this package as plain text through a chooser. The link
@@ -452,7 +453,19 @@ public class D5 extends AppCompatActivity {
             }
         });
 
-        // Entry 16 is wired for copying only; t16 has no share handler in this activity.
+        shareButton16 = (Button) findViewById(R.id.bt_16);
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent shareText16 = new Intent(Intent.ACTION_SEND);
+                shareText16.setType("text/plain");
+                shareTarget16 = (Button) findViewById(R.id.bt_16);
+                D5.this.shareText16 = (TextView) findViewById(R.id.t16);
+                shareText16.putExtra(Intent.EXTRA_TEXT, D5.this.shareText16.getText().toString());
+                startActivity(Intent.createChooser(shareText16, "share using"));
+            }
+        });
+
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -579,14 +592,22 @@ public class D5 extends AppCompatActivity {
         switch (id) {
             case R.id.rate:
                 // market: URIs are opened by a store app on the device. When no installed app
-                // handles them, startActivity throws ActivityNotFoundException.
+                // handles them, the store's web page opens instead.
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+                }
                 break;
             case R.id.more:
                 // Opens a store search for a fixed query string instead of a single listing.
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=DranoDor"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=DranoDor")));
+                }
                 break;
             case R.id.share:
                 // The share item reuses shareApp, so the link text is kept in one place.

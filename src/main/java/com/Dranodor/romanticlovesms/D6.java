@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -28,11 +29,11 @@ public class D6 extends AppCompatActivity {
      */
     Button shareBtnRef1, shareBtnRef2, shareBtnRef3, shareBtnRef4, shareBtnRef5, shareBtnRef6;
     Button shareBtnRef7, shareBtnRef8, shareBtnRef10, shareBtnRef12, shareBtnRef13;
-    Button shareBtnRef14, shareBtnRef15, shareBtnRef17, shareBtnRef18, shareBtnRef19, shareBtnRef20;
+    Button shareBtnRef14, shareBtnRef15, shareBtnRef16, shareBtnRef17, shareBtnRef18, shareBtnRef19, shareBtnRef20;
 
     TextView shareTextRef1, shareTextRef2, shareTextRef3, shareTextRef4, shareTextRef5, shareTextRef6;
     TextView shareTextRef7, shareTextRef8, shareTextRef9, shareTextRef10, shareTextRef12, shareTextRef13;
-    TextView shareTextRef14, shareTextRef15, shareTextRef17, shareTextRef18, shareTextRef19, shareTextRef20;
+    TextView shareTextRef14, shareTextRef15, shareTextRef16, shareTextRef17, shareTextRef18, shareTextRef19, shareTextRef20;
 
     /**
      * Bound once in onCreate. Each copy handler reads the text field with the same number at click
@@ -48,7 +49,7 @@ public class D6 extends AppCompatActivity {
 
     Button shareButton1, shareButton2, shareButton3, shareButton4, shareButton5, shareButton6;
     Button shareButton7, shareButton8, shareButton9, shareButton10, shareButton12, shareButton13;
-    Button shareButton14, shareButton15, shareButton17, shareButton18, shareButton19, shareButton20;
+    Button shareButton14, shareButton15, shareButton16, shareButton17, shareButton18, shareButton19, shareButton20;
 
 
     /**
@@ -584,7 +585,23 @@ public class D6 extends AppCompatActivity {
             }
         });
 
-        // Row 16 has a copy handler but no share handler. Row 17's copy handler follows directly.
+        shareButton16 = (Button) findViewById(R.id.bt_16);
+
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick( View v ) {
+
+                Intent shareIntent16 = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent16.setType("text/plain");
+
+                shareBtnRef16 = (Button) findViewById(R.id.bt_16);
+                shareTextRef16 = (TextView) findViewById(R.id.t16);
+                shareIntent16.putExtra(Intent.EXTRA_TEXT, shareTextRef16.getText().toString());
+                startActivity(Intent.createChooser(shareIntent16, "share using"));
+            }
+        });
+
+        // Row 17's copy handler follows directly.
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
@@ -754,12 +771,15 @@ public class D6 extends AppCompatActivity {
         // Items with other ids skip every case and go straight to the superclass.
         switch (menuItem.getItemId()) {
             case R.id.rate:
-                // The market scheme needs an installed app that handles it. If none is installed,
-                // startActivity throws ActivityNotFoundException, which this method does not
-                // catch. The id must match this app's package for the link to open its own
-                // listing.
+                // The market scheme is opened by a store app that handles it. If none is installed,
+                // the store's web page opens instead. The id must match this app's package for the
+                // link to open its own listing.
                 Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-                startActivity(rate);
+                try {
+                    startActivity(rate);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+                }
                 break;
 
             case R.id.share:
@@ -771,7 +791,11 @@ public class D6 extends AppCompatActivity {
                 // Opens a store search for the publisher's apps, with the same market-scheme
                 // requirement as rate.
                 Intent more = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=DranoDor"));
-                startActivity(more);
+                try {
+                    startActivity(more);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=DranoDor")));
+                }
                 break;
 
         }

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -20,12 +21,11 @@ import com.google.android.gms.ads.AdView;
 public class D7 extends AppCompatActivity {
 
     /**
-     * Index numbers follow the layout ids. 11 has no fields at all, and 16 appears only in the
-     * copy set below.
+     * Index numbers follow the layout ids. 11 has no fields at all.
      */
-    TextView shareText1, shareText2, shareText3, shareText4, shareText5, shareText6, shareText7, shareText8, shareText9, shareText10, shareText12, shareText13, shareText14, shareText15, shareText17, shareText18, shareText19,shareText20;
-    Button shareButton1, shareButton2, shareButton3, shareButton4, shareButton5, shareButton6, shareButton7, shareButton8, shareButton9, shareButton10, shareButton12, shareButton13, shareButton14, shareButton15, shareButton17, shareButton18, shareButton19,shareButton20;
-    Button sharedButton1, sharedButton2, sharedButton3, sharedButton4,sharedButton5,sharedButton6,sharedButton7,sharedButton8,sharedButton10,sharedButton12,sharedButton13,sharedButton14,sharedButton15,sharedButton17,sharedButton18,sharedButton19,sharedButton20;
+    TextView shareText1, shareText2, shareText3, shareText4, shareText5, shareText6, shareText7, shareText8, shareText9, shareText10, shareText12, shareText13, shareText14, shareText15, shareText16, shareText17, shareText18, shareText19,shareText20;
+    Button shareButton1, shareButton2, shareButton3, shareButton4, shareButton5, shareButton6, shareButton7, shareButton8, shareButton9, shareButton10, shareButton12, shareButton13, shareButton14, shareButton15, shareButton16, shareButton17, shareButton18, shareButton19,shareButton20;
+    Button sharedButton1, sharedButton2, sharedButton3, sharedButton4,sharedButton5,sharedButton6,sharedButton7,sharedButton8,sharedButton10,sharedButton12,sharedButton13,sharedButton14,sharedButton15, sharedButton16,sharedButton17,sharedButton18,sharedButton19,sharedButton20;
 
     /**
      * copyTextN and shareTextN end up pointing at the same view tN. The first is set once in
@@ -528,7 +528,24 @@ public class D7 extends AppCompatActivity {
                 }
         );
 
-        // Item 16 gets a copy handler only; no share button is looked up for it.
+        shareButton16 = (Button) findViewById(R.id.bt_16);
+        shareButton16.setOnClickListener(
+                new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                        shareIntent.setType("text/plain");
+
+                        sharedButton16 = (Button) findViewById(R.id.bt_16);
+                        shareText16= (TextView) findViewById(R.id.t16);
+                        shareIntent.putExtra(Intent.EXTRA_TEXT, shareText16.getText().toString());
+                        startActivity(Intent.createChooser(shareIntent, "share using"));
+
+                    }
+
+                }
+        );
+
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +700,11 @@ public class D7 extends AppCompatActivity {
             case R.id.rate:
 
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+                }
 
                 break;
             // Shares the store link, not any message text.
@@ -695,7 +716,11 @@ public class D7 extends AppCompatActivity {
                 // Runs a store search on the query string instead of opening a single package
                 // page.
                 Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=DranoDor"));
-                startActivity(intent1);
+                try {
+                    startActivity(intent1);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=DranoDor")));
+                }
                 break;
 
         }

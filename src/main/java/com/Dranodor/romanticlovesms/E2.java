@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -38,7 +39,7 @@ public class E2 extends AppCompatActivity {
             textView12,textView13,textView14,textView15,textView16,textView17,textView18,textView19,textView20;
 
     Button shareButton1,shareButton2,shareButton3,shareButton4,shareButton5,shareButton6,shareButton7,shareButton8,shareButton9,shareButton10,
-            shareButton12,shareButton13,shareButton14,shareButton15,shareButton17,shareButton18,shareButton19,shareButton20;
+            shareButton12,shareButton13,shareButton14,shareButton15,shareButton16,shareButton17,shareButton18,shareButton19,shareButton20;
 
     Button copyButton1,copyButton2,copyButton3,copyButton4,copyButton5,copyButton6,copyButton7,copyButton8,copyButton9,copyButton10,
             copyButton12,copyButton13,copyButton14,copyButton15,copyButton16,copyButton17,copyButton18,copyButton19,copyButton20;
@@ -47,13 +48,13 @@ public class E2 extends AppCompatActivity {
      * Assigned only inside share click handlers, so each stays null until its button has been
      * clicked once.
      */
-    Button lastSharedButton1,lastSharedButton2,lastSharedButton3,lastSharedButton4,lastSharedButton5,lastSharedButton6,lastSharedButton7,lastSharedButton8,lastSharedButton10,lastSharedButton12,lastSharedButton13,lastSharedButton14,lastSharedButton15,lastSharedButton17,lastSharedButton18,lastSharedButton19,lastSharedButton20;
+    Button lastSharedButton1,lastSharedButton2,lastSharedButton3,lastSharedButton4,lastSharedButton5,lastSharedButton6,lastSharedButton7,lastSharedButton8,lastSharedButton10,lastSharedButton12,lastSharedButton13,lastSharedButton14,lastSharedButton15,lastSharedButton16,lastSharedButton17,lastSharedButton18,lastSharedButton19,lastSharedButton20;
 
     /**
      * Same as the buttons above: null until the matching share button is first clicked, then
      * refreshed on every later click.
      */
-    TextView lastSharedText1,lastSharedText2,lastSharedText3,lastSharedText4,lastSharedText5,lastSharedText6,lastSharedText7,lastSharedText8,lastSharedText9,lastSharedText10,lastSharedText12,lastSharedText13,lastSharedText14,lastSharedText15,lastSharedText17,lastSharedText18,lastSharedText19,lastSharedText20;
+    TextView lastSharedText1,lastSharedText2,lastSharedText3,lastSharedText4,lastSharedText5,lastSharedText6,lastSharedText7,lastSharedText8,lastSharedText9,lastSharedText10,lastSharedText12,lastSharedText13,lastSharedText14,lastSharedText15,lastSharedText16,lastSharedText17,lastSharedText18,lastSharedText19,lastSharedText20;
 
     /**
      * Shares the app's store link as plain text, with the user choosing the target app. Called
@@ -549,6 +550,22 @@ public class E2 extends AppCompatActivity {
             }
         });
 
+        shareButton16 = (Button) findViewById(R.id.bt_16);
+
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                final Intent sendIntent = new Intent(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                lastSharedButton16 = (Button) findViewById(R.id.bt_16);
+                lastSharedText16 = (TextView) findViewById(R.id.t16);
+
+                sendIntent.putExtra(Intent.EXTRA_TEXT,lastSharedText16.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
+
+            }
+        });
+
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -712,18 +729,26 @@ public class E2 extends AppCompatActivity {
             shareApp();
         }
         else if(id == R.id.rate){
-            // The market scheme is opened by a store app. startActivity throws
-            // ActivityNotFoundException if nothing on the device handles it.
+            // The market scheme is opened by a store app. If nothing on the device
+            // handles it, the store's web page opens instead.
             Uri uri = Uri.parse("market://details?id=com.Dranodor.romanticlovesms");
             intent= new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+            }
         }
         else if(id == R.id.more){
             // Same market scheme and precondition as the rate item, here running a store search
             // instead of opening one listing.
             Uri uri= Uri.parse("market://search?q=SampleStudio");
             intent= new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleStudio")));
+            }
         }
 
         // Every item, handled above or not, is also passed to the superclass. That includes the

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -138,12 +139,20 @@ public class Emain extends android.support.v7.app.AppCompatActivity {
 	    switch (item.getItemId()){
 	        case R.id.more:
 	        	j =new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=Dranodor"));
-				startActivity(j);
+				try {
+					startActivity(j);
+				} catch (ActivityNotFoundException e) {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=Dranodor")));
+				}
 	            break;
 	            
 	        case R.id.rate:
 	        	j =new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-    			startActivity(j);
+				try {
+					startActivity(j);
+				} catch (ActivityNotFoundException e) {
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+				}
 	              break; 
 	        case R.id.share:
 	            shareApp();

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -358,11 +359,14 @@ public class F1 extends AppCompatActivity{
 
 
             case R.id.more:
-                // If no installed app handles the market: scheme, startActivity throws
-                // ActivityNotFoundException.
+                // If no installed app handles the market: scheme, the store's web page opens instead.
                 intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://search?q=ExampleApps"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleApps")));
+                }
                 break;
 
             case R.id.rate:
@@ -370,7 +374,11 @@ public class F1 extends AppCompatActivity{
                 // to different listings.
                 intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=com.exampleapps.romanticlovesms"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.exampleapps.romanticlovesms")));
+                }
                 break;
 
            case R.id.share:

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -355,10 +356,18 @@ public class F2 extends android.support.v7.app.AppCompatActivity {
         if (id == R.id.rate) {
             // Uses a market: URI, so an app that handles that scheme opens this app's listing.
             Intent ratIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.examplestudio.romanticlovesms"));
-            startActivity(ratIntent);
+            try {
+                startActivity(ratIntent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.examplestudio.romanticlovesms")));
+            }
         } else if (id == R.id.more) {
             Intent moreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleStudio"));
-            startActivity(moreIntent);
+            try {
+                startActivity(moreIntent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleStudio")));
+            }
         } else if (id == R.id.share) {
             shareApp();
         }

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -561,15 +562,23 @@ public class F4 extends android.support.v7.app.AppCompatActivity {
         if (id == R.id.more) {
             i = new Intent(Intent.ACTION_VIEW);
             // The market: scheme is resolved by whichever installed app handles it. If no app
-            // handles it, startActivity throws ActivityNotFoundException.
+            // handles it, the store's web page opens instead.
             i.setData(Uri.parse("market://search?q=SampleStudio")); // this will open google play store
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleStudio")));
+            }
         }else if (id == R.id.rate) {
             i = new Intent(Intent.ACTION_VIEW);
             // The package id is concatenated onto the details query. It must match the published
             // package for the rating page to open.
             i.setData(Uri.parse("market://details?id="+"com.Dranodor.romanticlovesms")); // this will open google play store
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+"com.Dranodor.romanticlovesms")));
+            }
         }else if (id == R.id.share) {
             // Uses the same plain-text chooser flow as the per-message share buttons, but the
             // payload is the store link.

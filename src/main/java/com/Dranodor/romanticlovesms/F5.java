@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -519,12 +520,15 @@ public class F5 extends AppCompatActivity {
             default:
                 return super.onOptionsItemSelected(paramMenuItem);
             case R.id.more:
-                // Opens a store search through the market: scheme. This needs an installed app
-                // that handles that scheme. Otherwise startActivity throws
-                // ActivityNotFoundException.
+                // Opens a store search through the market: scheme. Where no installed app
+                // handles that scheme, the store's web page opens instead.
                 Intent localIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q="
                         + "NorthwindStudio"));
-                startActivity(localIntent);
+                try {
+                    startActivity(localIntent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=" + "NorthwindStudio")));
+                }
                 break;
             case R.id.share:
                 shareApp();
@@ -534,7 +538,11 @@ public class F5 extends AppCompatActivity {
                 // point at the same store entry. Renaming the package means changing both strings.
                 Intent rateIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id="
                         + "com.Dranodor.romanticlovesms"));
-                startActivity(rateIntent);
+                try {
+                    startActivity(rateIntent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + "com.Dranodor.romanticlovesms")));
+                }
                 break;
 
         }

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -45,14 +46,22 @@ Button lastShareButton1,lastShareButton2,lastShareButton3,lastShareButton4,lastS
 
                 // The market: scheme opens the store listing for this package name.
                 marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-                startActivity(marketIntent);
+                try {
+                    startActivity(marketIntent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+                }
 
                 break;
             case R.id.more:
 
                 // Opens a store search for the term rather than a single listing.
                 marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=DranoDor"));
-                startActivity(marketIntent);
+                try {
+                    startActivity(marketIntent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=DranoDor")));
+                }
 
                 break;
 

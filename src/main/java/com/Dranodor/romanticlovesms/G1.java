@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -55,7 +56,7 @@ public class G1 extends android.support.v7.app.AppCompatActivity {
     Button copyButton13;
     Button shareTarget14;
     Button copyButton14;
-    Button shareTarget15;
+    Button shareTarget15,shareTarget16;
     Button copyButton15;
     Button copyButton16;
     Button shareTarget17;
@@ -101,7 +102,7 @@ public class G1 extends android.support.v7.app.AppCompatActivity {
     TextView copyText13;
     TextView shareText14;
     TextView copyText14;
-    TextView shareText15;
+    TextView shareText15,shareText16;
     TextView copyText15;
     TextView copyText16;
     TextView shareText17;
@@ -126,7 +127,7 @@ public class G1 extends android.support.v7.app.AppCompatActivity {
     Button shareButton12;
     Button shareButton13;
     Button shareButton14;
-    Button shareButton15;
+    Button shareButton15,shareButton16;
     Button shareButton17;
     Button shareButton18;
     Button shareButton19;
@@ -526,8 +527,20 @@ public class G1 extends android.support.v7.app.AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
-        // Entry 16 is wired for copying only. Its text view is referenced here and in no share
-        // handler.
+
+        shareButton16 = (Button)findViewById(R.id.bt_16);
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareTarget16 = (Button)findViewById(R.id.bt_16);
+                shareText16 = (TextView)findViewById(R.id.t16);
+                String shareIt16 = shareText16.getText().toString();
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareIt16);
+                startActivity(Intent.createChooser(shareIntent,"share using"));
+            }
+        });
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +666,11 @@ public class G1 extends android.support.v7.app.AppCompatActivity {
                 // The market: scheme is resolved by whichever installed app registers for it. This
                 // opens a store search rather than a web page.
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=DranoDor"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=DranoDor")));
+                }
                 break;
             case R.id.share:
                 shareApp();
@@ -662,7 +679,11 @@ public class G1 extends android.support.v7.app.AppCompatActivity {
             case R.id.rate:
                 // This opens the store's details page for this app's own package name.
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-                startActivity(intent);}
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+                }}
         // Every path, including the handled items, ends here, so the value returned is always the
         // superclass's answer.
         return super.onOptionsItemSelected(item);

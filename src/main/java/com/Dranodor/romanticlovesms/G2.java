@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -44,9 +45,9 @@ public class G2 extends AppCompatActivity {
     TextView shareText12;
     TextView shareText13;
     TextView shareText14;
-    TextView shareText15;
+    TextView shareText15,shareText16;
     TextView shareText17;
-    TextView shareText18;
+    TextView shareText18,shareText19;
     TextView shareText20;
 
     /**
@@ -481,6 +482,22 @@ public class G2 extends AppCompatActivity {
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
+
+        shareButton16Icon=(Button)findViewById(R.id.bt_16);
+        shareButton16Icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent szIntent= new Intent("android.intent.action.SEND");
+                szIntent.setType("text/plain");
+                shareButton16=(Button)findViewById(R.id.bt_16);
+
+                shareText16 =(TextView)findViewById(R.id.t16);
+
+
+                szIntent.putExtra("android.intent.extra.TEXT", shareText16.getText().toString());
+                startActivity(Intent.createChooser(szIntent,"share using"));
+            }
+        });
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,6 +555,22 @@ public class G2 extends AppCompatActivity {
 
 
                 szIntent.putExtra("android.intent.extra.TEXT", shareText18.getText().toString());
+                startActivity(Intent.createChooser(szIntent,"share using"));
+            }
+        });
+
+        shareButton19Icon=(Button)findViewById(R.id.bt_19);
+        shareButton19Icon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent szIntent= new Intent("android.intent.action.SEND");
+                szIntent.setType("text/plain");
+                shareButton19=(Button)findViewById(R.id.bt_19);
+
+                shareText19 =(TextView)findViewById(R.id.t19);
+
+
+                szIntent.putExtra("android.intent.extra.TEXT", shareText19.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -602,8 +635,8 @@ public class G2 extends AppCompatActivity {
 
 
     /**
-     * Each store action hands a market: URI to the system. No handler check is made, so on a
-     * device without an app for that scheme, startActivity throws ActivityNotFoundException.
+     * Each store action hands a market: URI to the system. On a device without an app for that
+     * scheme, the store's web page opens instead.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -613,7 +646,11 @@ public class G2 extends AppCompatActivity {
                 // Opens the store details page for this package. The id must match the one in
                 // shareApp so both point at the same listing.
                 i = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.romanticlovesms"));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.romanticlovesms")));
+                }
                 break;
             case R.id.share:
                 shareApp();
@@ -621,7 +658,11 @@ public class G2 extends AppCompatActivity {
             case R.id.more:
                 // Opens a store search for a fixed query rather than a details page.
                 i = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=ExampleDeveloper"));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleDeveloper")));
+                }
                 break;
         }
         // Reached for every item, including the three handled above. The return value comes from
@@ -667,19 +708,19 @@ public class G2 extends AppCompatActivity {
 
     Button shareButton13;
     Button shareButton14;
-    Button shareButton15;
+    Button shareButton15,shareButton16;
 
     Button shareButton17;
-    Button shareButton18;
+    Button shareButton18,shareButton19;
     Button shareButton20;
 
     Button shareButton12Icon;
     Button shareButton13Icon;
     Button shareButton14Icon;
-    Button shareButton15Icon;
+    Button shareButton15Icon,shareButton16Icon;
 
     Button shareButton17Icon;
-    Button shareButton18Icon;
+    Button shareButton18Icon,shareButton19Icon;
     Button shareButton20Icon;
 
 

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -18,9 +19,8 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Screen for one fixed list of messages from activity_g3. Message N is shown in TextView tN,
- * shared with button bt_N and copied with button bN. The numbers used are 1 to 10 and 12 to 20,
- * and message 16 has a copy button but no share button. Each number must match across all three
- * ids, or a button acts on another message's text.
+ * shared with button bt_N and copied with button bN. The numbers used are 1 to 10 and 12 to 20.
+ * Each number must match across all three ids, or a button acts on another message's text.
  */
 public class G3 extends AppCompatActivity {
     private ClipboardManager clipboardManager;
@@ -42,7 +42,7 @@ public class G3 extends AppCompatActivity {
     TextView shareText12, copyText12;
     TextView shareText13, copyText13;
     TextView shareText14, copyText14;
-    TextView shareText15, copyText15;
+    TextView shareText15, shareText16, copyText15;
     TextView copyText16;
     TextView shareText17, copyText17;
     TextView shareText18, copyText18;
@@ -54,7 +54,7 @@ public class G3 extends AppCompatActivity {
      * ids are copy buttons.
      */
     Button shareButton1, shareTargetButton1, copyButton1, shareButton2, shareTargetButton2, copyButton2, shareButton3, shareTargetButton3, copyButton3, shareButton4, shareTargetButton4, copyButton4, shareButton5, shareTargetButton5, copyButton5, shareButton6, shareTargetButton6, copyButton6, shareButton7, shareTargetButton7, copyButton7, shareButton8, shareTargetButton8, copyButton8, shareButton9, copyButton9, shareButton10, shareTargetButton10, copyButton10;
-    Button shareButton12, shareTargetButton12, copyButton12, shareButton13, shareTargetButton13, copyButton13, shareButton14, shareTargetButton14, copyButton14, shareButton15, shareTargetButton15, copyButton15, copyButton16, shareButton17, shareTargetButton17, copyButton17, shareButton18, shareTargetButton18, copyButton18, shareButton19, shareTargetButton19, copyButton19, shareButton20, shareTargetButton20, copyButton20;
+    Button shareButton12, shareTargetButton12, copyButton12, shareButton13, shareTargetButton13, copyButton13, shareButton14, shareTargetButton14, copyButton14, shareButton15, shareButton16, shareTargetButton15, shareTargetButton16, copyButton15, copyButton16, shareButton17, shareTargetButton17, copyButton17, shareButton18, shareTargetButton18, copyButton18, shareButton19, shareTargetButton19, copyButton19, shareButton20, shareTargetButton20, copyButton20;
 
     /**
      * Shares this app's store listing link as plain text through the system chooser. It is used
@@ -545,6 +545,21 @@ public class G3 extends AppCompatActivity {
             }
         });
 
+        shareButton16 = (Button)findViewById(R.id.bt_16);
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                shareTargetButton16 = (Button)findViewById(R.id.bt_16);
+                shareText16 = (TextView)findViewById(R.id.t16);
+                intent.putExtra(Intent.EXTRA_TEXT, shareText16.getText().toString());
+
+
+                startActivity(Intent.createChooser(intent, "share using"));
+            }
+        });
+
  //16//
 
         copyButton16.setOnClickListener(new View.OnClickListener() {
@@ -704,18 +719,25 @@ public class G3 extends AppCompatActivity {
         {
             case R.id.rate:
                 // The market scheme opens this app's listing in a store app that handles it. If no
-                // installed app handles the scheme, startActivity throws
-                // ActivityNotFoundException.
+                // installed app handles the scheme, the store's web page opens instead.
                 Uri marketUri = Uri.parse("market://details?id=com.Dranodor.romanticlovesms");
                 intent = new Intent(Intent.ACTION_VIEW,marketUri);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+                }
                 break;
 
             case R.id.more:
                 // Same market scheme as above, but as a search query instead of a single listing.
                 Uri marketUris = Uri.parse("market://search?q=DranoDor");
                 intent = new Intent(Intent.ACTION_VIEW,marketUris);
-               startActivity(intent);
+               try {
+                   startActivity(intent);
+               } catch (ActivityNotFoundException e) {
+                   startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=DranoDor")));
+               }
                 break;
             case R.id.share:
                 // Reuses the same link-sharing chooser as shareApp.

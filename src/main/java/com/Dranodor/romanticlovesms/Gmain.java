@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -243,15 +244,22 @@ public class Gmain extends android.support.v7.app.AppCompatActivity {
                 break;
 
             case R.id.more:
-                // Needs an installed app that handles market: URIs. Without one, startActivity
-                // throws ActivityNotFoundException.
+                // Where no installed app handles market: URIs, the store's web page opens instead.
                 Intent Privacy = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExamplePublisher"));
-                startActivity(Privacy);
+                try {
+                    startActivity(Privacy);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExamplePublisher")));
+                }
                 break;
 
             case R.id.rate:
                 Intent Rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.examplepublisher.romanticlovesms"));
-                startActivity(Rate);
+                try {
+                    startActivity(Rate);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.examplepublisher.romanticlovesms")));
+                }
         }
 
         return super.onOptionsItemSelected(item);

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -24,7 +25,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class H2 extends AppCompatActivity {
 
-    Button shareButton1, shareButton2, shareButton3, shareButton4, shareButton5, shareButton6, shareButton7, shareButton8, shareButton9, shareButton10, shareButton11,shareButton13,shareButton14, shareButton15,shareButton17,shareButton18, shareButton19, shareButton20;
+    Button shareButton1, shareButton2, shareButton3, shareButton4, shareButton5, shareButton6, shareButton7, shareButton8, shareButton9, shareButton10, shareButton11,shareButton13,shareButton14, shareButton15, shareButton16,shareButton17,shareButton18, shareButton19, shareButton20;
     Button copyButton1, copyButton2, copyButton3, copyButton4, copyButton5, copyButton6, copyButton7, copyButton8, copyButton9, copyButton10, copyButton11,copyButton13,copyButton14, copyButton15, copyButton16,button17, copyButton18, copyButton19,copyButton20;
 
 
@@ -32,9 +33,9 @@ public class H2 extends AppCompatActivity {
      * Reassigned by the share handlers on every press. These fields only hold the views from the
      * latest lookup.
      */
-    Button clickedShareButton1, clickedShareButton2, clickedShareButton3, clickedShareButton4, clickedShareButton5, clickedShareButton6, clickedShareButton7, clickedShareButton8 , clickedShareButton10, clickedShareButton11,clickedShareButton13, clickedShareButton14, clickedShareButton15, clickedShareButton17,clickedShareButton18, clickedShareButton19, clickedShareButton20;
+    Button clickedShareButton1, clickedShareButton2, clickedShareButton3, clickedShareButton4, clickedShareButton5, clickedShareButton6, clickedShareButton7, clickedShareButton8 , clickedShareButton10, clickedShareButton11,clickedShareButton13, clickedShareButton14, clickedShareButton15, clickedShareButton16, clickedShareButton17,clickedShareButton18, clickedShareButton19, clickedShareButton20;
     TextView text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11,text13,text14,text15,text16,text17,text18,text19,text20;
-    TextView clickedText1, clickedText2, clickedText3, clickedText4, clickedText5, clickedText6, clickedText7, clickedText8, clickedText9, clickedText10, clickedText11, clickedText13,clickedText14,clickedText15, clickedText17,clickedText18,clickedText19, clickedText20;
+    TextView clickedText1, clickedText2, clickedText3, clickedText4, clickedText5, clickedText6, clickedText7, clickedText8, clickedText9, clickedText10, clickedText11, clickedText13,clickedText14,clickedText15, clickedText16, clickedText17,clickedText18,clickedText19, clickedText20;
     private ClipboardManager clipboardManager;
     /**
      * Overwritten on every copy. It holds only the last clip handed to the clipboard.
@@ -451,6 +452,20 @@ public class H2 extends AppCompatActivity {
             }
         });
 
+        shareButton16 = findViewById(R.id.bt_16);
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent clickedIntent16 = new Intent(Intent.ACTION_SEND);
+                clickedIntent16.setType("text/plain");
+
+                clickedShareButton16 = findViewById(R.id.bt_16);
+                clickedText16 = findViewById(R.id.t16);
+                clickedIntent16.putExtra(Intent.EXTRA_TEXT, clickedText16.getText().toString());
+                startActivity(Intent.createChooser(clickedIntent16, "share using"));
+            }
+        });
+
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -583,16 +598,24 @@ public class H2 extends AppCompatActivity {
         int id = item.getItemId();
 
         if (id==R.id.more){
-            // Opens a store search through the market: scheme, so it needs an installed app that
-            // handles that scheme.
+            // Opens a store search through the market: scheme, or the store's web page where no
+            // installed app handles that scheme.
             Intent in=new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=SunriseStudio"));
-            startActivity(in);
+            try {
+                startActivity(in);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SunriseStudio")));
+            }
         }
         else if (id==R.id.rate){
             // Opens this app's store page by package id. If the package name changes, this id has
             // to change with it.
             Intent in=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-            startActivity(in);
+            try {
+                startActivity(in);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+            }
         }
         else if (id==R.id.share){
             shareApp();

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -17,8 +18,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Activity with numbered message texts t1 to t20, each with a copy button bN and, for most
- * numbers, a share button bt_N. No view with number 12 is looked up, and t16 has a copy button but
- * no share button.
+ * numbers, a share button bt_N. No view with number 12 is looked up.
  */
 public class H3 extends android.support.v7.app.AppCompatActivity {
     /**
@@ -40,7 +40,7 @@ public class H3 extends android.support.v7.app.AppCompatActivity {
             shareButton2, copyButton2, shareButton3, copyButton3,copyButton10,
             shareButton4, copyButton4 , shareButton5, copyButton5 , shareButton6, copyButton6,copyButton11,
             shareButton7, copyButton7, shareButton8, copyButton8,shareButton9, shareButton10, shareButton11, shareButton13,
-            shareButton14, shareButton15, copyButton16,
+            shareButton14, shareButton15, shareButton16, copyButton16,
             shareButton17, copyButton13, shareButton18, copyButton14, shareButton19, copyButton15, shareButton20, copyButton17,
             copyButton18, copyButton19, copyButton20;
     /**
@@ -49,7 +49,7 @@ public class H3 extends android.support.v7.app.AppCompatActivity {
      */
     Button lastSharedButton1, lastSharedButton2, lastSharedButton3, lastSharedButton4, lastSharedButton5,
             lastSharedButton6, lastSharedButton7, lastSharedButton8, lastSharedButton10, lastSharedButton11,
-            lastSharedButton13, lastSharedButton14, lastSharedButton15, lastSharedButton17, lastSharedButton18,
+            lastSharedButton13, lastSharedButton14, lastSharedButton15, lastSharedButton16, lastSharedButton17, lastSharedButton18,
             lastSharedButton19, lastSharedButton20;
     TextView copyText1,
             copyText2, copyText3,
@@ -62,7 +62,7 @@ public class H3 extends android.support.v7.app.AppCompatActivity {
      */
     TextView lastSharedText1, lastSharedText2, lastSharedText3, lastSharedText4, lastSharedText5,
             lastSharedText6, lastSharedText7, lastSharedText8, lastSharedText9, lastSharedText12,
-            lastSharedText11, lastSharedText13, lastSharedText14, lastSharedText15, lastSharedText17,
+            lastSharedText11, lastSharedText13, lastSharedText14, lastSharedText15, lastSharedText16, lastSharedText17,
             lastSharedText18, lastSharedText19, lastSharedText20;
 
     /**
@@ -472,7 +472,20 @@ public class H3 extends android.support.v7.app.AppCompatActivity {
                 startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
-        // Number 16 has only this copy handler. No share button is looked up or wired for t16.
+
+        shareButton16 = (Button) findViewById(R.id.bt_16);
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                lastSharedButton16 = (Button) findViewById(R.id.bt_16);
+                lastSharedText16 = (TextView) findViewById(R.id.t16);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,
+                        lastSharedText16.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
+            }
+        });
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,23 +620,30 @@ public class H3 extends android.support.v7.app.AppCompatActivity {
         // straight to the superclass.
         int id = item.getItemId();
         if (id == R.id.more) {
-            // Needs an installed app that handles market: URIs. Otherwise startActivity throws
-            // ActivityNotFoundException, and nothing here catches it.
+            // Where no installed app handles market: URIs, the store's web page opens instead.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse
                     ("market://search?q=SampleStudio"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleStudio")));
+            }
 
         } else if (id == R.id.share) {
             // Same chooser flow as the share buttons, but the text sent is the app's store link
             // rather than a message.
             shareApp();
         } else if (id == R.id.rate) {
-            // Opens this app's own package page through the market: scheme. It carries the same
-            // ActivityNotFoundException precondition as the more item.
+            // Opens this app's own package page through the market: scheme. Like the more item,
+            // it falls back to the store's web page.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse
                     ("market://details?id=com.Dranodor.romanticlovesms"));
 
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+            }
         }
         // Every item, whether handled above or not, is also passed to the superclass, and the
         // superclass's result is what gets returned.

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -88,7 +89,7 @@ public class H7 extends AppCompatActivity {
     Button copyButton14;
     TextView messageText14;
 
-    Button shareButtonRef15;
+    Button shareButtonRef15,shareButtonRef16;
     Button copyButton15;
     TextView messageText15;
 
@@ -128,7 +129,7 @@ public class H7 extends AppCompatActivity {
     TextView messageTextRef12;
     TextView messageTextRef13;
     TextView messageTextRef14;
-    TextView messageTextRef15;
+    TextView messageTextRef15,messageTextRef16;
     TextView messageTextRef17;
     TextView messageTextRef18;
     TextView messageTextRef19;
@@ -151,7 +152,7 @@ public class H7 extends AppCompatActivity {
     Button shareButton12;
     Button shareButton13;
     Button shareButton14;
-    Button shareButton15;
+    Button shareButton15,shareButton16;
 
     Button shareButton17;
     Button shareButton18;
@@ -572,7 +573,19 @@ public class H7 extends AppCompatActivity {
             }
         });
 
-        // Row 16 gets a copy listener here, and the next share button bound is bt_17.
+        shareButton16 = findViewById(R.id.bt_16);
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                shareButtonRef16 = findViewById(R.id.bt_16);
+                messageTextRef16 = findViewById(R.id.t16);
+                intent.putExtra(Intent.EXTRA_TEXT, messageTextRef16.getText().toString());
+                startActivity(Intent.createChooser(intent, "share using"));
+            }
+        });
+
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,14 +722,22 @@ public class H7 extends AppCompatActivity {
                 // The market scheme opens this app's store listing in whichever installed app
                 // handles that scheme.
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-                startActivity(intent);break;
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+                }break;
             case R.id.share:
                 shareApp();
                 break;
             case R.id.more:
                 // Opens a store search results page instead of a single listing.
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=DranoDor"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=DranoDor")));
+                }
                 break;
         }
         // The result always comes from super, both for the three handled items and for the rest.

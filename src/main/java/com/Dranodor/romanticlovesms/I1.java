@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -35,7 +36,7 @@ public class I1 extends AppCompatActivity {
             shareButton12,
             shareButton13,
             shareButton14,
-            shareButton15,
+            shareButton15,shareButton16,
 
             shareButton17,
             shareButton18,
@@ -95,7 +96,7 @@ public class I1 extends AppCompatActivity {
     Button lastShareButton12 ;
     Button lastShareButton13 ;
     Button lastShareButton14 ;
-    Button lastShareButton15 ;
+    Button lastShareButton15,lastShareButton16 ;
     Button lastShareButton17 ;
     Button lastShareButton18 ;
     Button lastShareButton19 ;
@@ -106,7 +107,7 @@ public class I1 extends AppCompatActivity {
      */
     TextView lastShareText1, lastShareText2, lastShareText3, lastShareText4, lastShareText5,
             lastShareText6, lastShareText7, lastShareText8, lastShareText9, lastShareText10,
-            lastShareText12,lastShareText13,lastShareText14,lastShareText15,lastShareText17,
+            lastShareText12,lastShareText13,lastShareText14,lastShareText15,lastShareText16,lastShareText17,
             lastShareText18,lastShareText19,lastShareText20;
 
 
@@ -614,6 +615,23 @@ public class I1 extends AppCompatActivity {
             }
         });
 
+        shareButton16 = (Button) findViewById(R.id.bt_16);
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                final Intent sendIntent = new Intent(android.content.Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                lastShareButton16 = (Button) findViewById(R.id.bt_16);
+                lastShareText16 = (TextView) findViewById(R.id.t16);
+                sendIntent.putExtra(Intent.EXTRA_TEXT,lastShareText16.getText().toString());
+
+                startActivity(Intent.createChooser(sendIntent, "share using"));
+
+
+            }
+        });
+
 
 
         copyButton16.setOnClickListener(new View.OnClickListener() {
@@ -791,7 +809,11 @@ public class I1 extends AppCompatActivity {
         if (id == R.id.rate) {
 
             Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+"com.Dranodor.romanticlovesms"));
-            startActivity(rate);
+            try {
+                startActivity(rate);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id="+"com.Dranodor.romanticlovesms")));
+            }
 
         }
 
@@ -799,7 +821,11 @@ public class I1 extends AppCompatActivity {
 
             // This opens a store search with the given term as the query, not a single app's page.
             Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q="+"DranoDor"));
-            startActivity(rate);
+            try {
+                startActivity(rate);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q="+"DranoDor")));
+            }
 
         }
 

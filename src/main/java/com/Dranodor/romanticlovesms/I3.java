@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -53,7 +54,7 @@ public class I3 extends AppCompatActivity {
     Button shareButton12;
     Button shareButton13;
     Button shareButton14;
-    Button shareButton15;
+    Button shareButton15,shareButton16;
     Button shareButton17;
     Button shareButton18;
     Button shareButton19;
@@ -73,8 +74,8 @@ public class I3 extends AppCompatActivity {
     TextView shareText9, shareText11;
     Button shareButtonRef12, copyButton12, shareButtonRef13, copyButton13, shareButtonRef14, copyButton14;
     TextView shareText12, shareText13, shareText14;
-    Button shareButtonRef15, copyButton15, copyButton16, shareButtonRef17, copyButton17;
-    TextView shareText15, shareText17;
+    Button shareButtonRef15, shareButtonRef16, copyButton15, copyButton16, shareButtonRef17, copyButton17;
+    TextView shareText15, shareText16, shareText17;
     Button shareButtonRef18, copyButton18, shareButtonRef19, copyButton19, shareButtonRef20, copyButton20;
     TextView shareText18, shareText19, shareText20;
     private ClipboardManager clipboardManager;
@@ -491,6 +492,21 @@ public class I3 extends AppCompatActivity {
                 startActivity(Intent.createChooser(sendIntent, "share using"));
             }
         });
+
+        this.shareButton16 = findViewById(R.id.bt_16);
+        this.shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+                shareButtonRef16 = findViewById(R.id.bt_16);
+
+                shareText16 = findViewById(R.id.t16);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shareText16.getText().toString());
+                startActivity(Intent.createChooser(sendIntent, "share using"));
+            }
+        });
         this.copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,16 +635,24 @@ public class I3 extends AppCompatActivity {
         int itemId = menuItem.getItemId();
         Intent intent;
         if (itemId == R.id.rate) {
-            // The market: scheme is opened by a store app. The intent only resolves on a device
-            // with an app that handles that scheme.
+            // The market: scheme is opened by a store app. On a device with no app that handles
+            // that scheme, the store's web page opens instead.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.samplestudio.romanticlovesms"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.samplestudio.romanticlovesms")));
+            }
         } else if (itemId == R.id.share) {
             shareApp();
         } else if (itemId == R.id.more) {
             // Opens a store search by publisher term instead of a single listing.
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleStudio"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleStudio")));
+            }
         }
         // Every item, handled here or not, is still passed to the base class, so its return value
         // decides whether the selection counts as consumed.

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -82,7 +83,7 @@ public class I4 extends AppCompatActivity {
     TextView messageTextAlias12;
     TextView messageTextAlias13;
     TextView messageTextAlias14;
-    TextView messageTextAlias15;
+    TextView messageTextAlias15,messageTextAlias16;
     TextView messageTextAlias17;
     TextView messageTextAlias18;
     TextView messageTextAlias19;
@@ -101,7 +102,7 @@ public class I4 extends AppCompatActivity {
     Button shareButton12;
     Button shareButton13;
     Button shareButton14;
-    Button shareButton15;
+    Button shareButton15,shareButton16;
     Button shareButton17;
     Button shareButton18;
     Button shareButton19;
@@ -124,7 +125,7 @@ public class I4 extends AppCompatActivity {
     Button shareButtonAlias12;
     Button shareButtonAlias13;
     Button shareButtonAlias14;
-    Button shareButtonAlias15;
+    Button shareButtonAlias15,shareButtonAlias16;
 
     Button shareButtonAlias17;
     Button shareButtonAlias18;
@@ -532,6 +533,18 @@ public class I4 extends AppCompatActivity {
                 I4.this.startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
+
+        this.shareButton16 = (Button) findViewById(R.id.bt_16);
+        this.shareButton16.setOnClickListener(new OnClickListener() {
+            public void onClick(View v) {
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                I4.this.shareButtonAlias16 = (Button) I4.this.findViewById(R.id.bt_16);
+                I4.this.messageTextAlias16 = (TextView) I4.this.findViewById(R.id.t16);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, I4.this.messageTextAlias16.getText().toString());
+                I4.this.startActivity(Intent.createChooser(shareIntent, "share using"));
+            }
+        });
         // copy 16
         this.copyButton16.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
@@ -658,13 +671,21 @@ public class I4 extends AppCompatActivity {
             case R.id.more:
                 // Opens a store search by keyword rather than a single app page.
                 Intent intentSearch = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=DranoDor"));
-                startActivity(intentSearch);
+                try {
+                    startActivity(intentSearch);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=DranoDor")));
+                }
                 break;
             case R.id.rate:
                 // Opens this app's own store listing, found by its package id, so the user can
                 // rate it.
                 Intent intentRating = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-                startActivity(intentRating);
+                try {
+                    startActivity(intentRating);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+                }
                 break;
             case R.id.share:
                 shareApp();

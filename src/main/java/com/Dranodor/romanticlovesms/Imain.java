@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -234,12 +235,20 @@ public class Imain extends android.support.v7.app.AppCompatActivity {
         if (id == R.id.more) {
             intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://search?q=SampleStudio"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleStudio")));
+            }
         }
         else if (id == R.id.rate) {
             intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=com.samplestudio.romanticlovesms"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.samplestudio.romanticlovesms")));
+            }
         }
         else if (id == R.id.share) {
             shareApp();

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -42,7 +43,7 @@ public class J1 extends AppCompatActivity {
     TextView shareText12;
     TextView shareText13;
     TextView shareText14;
-    TextView shareText15;
+    TextView shareText15,shareText16;
     TextView shareText17;
     TextView shareText18;
     TextView shareText19;
@@ -99,8 +100,8 @@ public class J1 extends AppCompatActivity {
     Button shareButton13Ref;
     Button shareButton14;
     Button shareButton14Ref;
-    Button shareButton15;
-    Button shareButton15Ref;
+    Button shareButton15,shareButton16;
+    Button shareButton15Ref,shareButton16Ref;
     Button shareButton17;
     Button shareButton17Ref;
     Button shareButton18;
@@ -778,6 +779,31 @@ public class J1 extends AppCompatActivity {
 
             }
         });
+
+        shareButton16 = findViewById(R.id.bt_16);
+
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("text/plain");
+
+
+                shareButton16Ref = findViewById(R.id.bt_16);
+                shareText16 = findViewById(R.id.t16);
+
+
+                String sss = shareText16.getText().toString();
+
+
+                share.putExtra(Intent.EXTRA_TEXT, sss);
+
+                startActivity(Intent.createChooser(share, "share using"));
+
+            }
+        });
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -986,16 +1012,22 @@ public class J1 extends AppCompatActivity {
                 shareApp();
                 break;
             case R.id.more:
-                // This needs an app that handles market: URIs. If none is installed, startActivity
-                // throws ActivityNotFoundException, and nothing here catches it.
+                // Where no installed app handles market: URIs, the store's web page opens instead.
                 Intent ib = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleApps"));
-                startActivity(ib);
+                try {
+                    startActivity(ib);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleApps")));
+                }
                 break;
             case R.id.rate:
-                // Same precondition as "more": it opens the store page for this package, and
-                // without a market: handler startActivity throws.
+                // Like "more", it falls back to the web page: it opens the store page for this package.
                 Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+                }
         }
 
 

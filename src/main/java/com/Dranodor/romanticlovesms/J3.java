@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -34,7 +35,7 @@ public class J3 extends android.support.v7.app.AppCompatActivity {
     Button shareButton12;
     Button shareButton13;
     Button shareButton14;
-    Button shareButton15;
+    Button shareButton15,shareButton16;
     Button shareButton17;
     Button shareButton18;
     Button shareButton19;
@@ -93,7 +94,7 @@ public class J3 extends android.support.v7.app.AppCompatActivity {
     Button lastShareButton12;
     Button lastShareButton13;
     Button lastShareButton14;
-    Button lastShareButton15;
+    Button lastShareButton15,lastShareButton16;
     Button lastShareButton17;
     Button lastShareButton18;
     Button lastShareButton19;
@@ -114,7 +115,7 @@ public class J3 extends android.support.v7.app.AppCompatActivity {
     TextView lastShareText12;
     TextView lastShareText13;
     TextView lastShareText14;
-    TextView lastShareText15;
+    TextView lastShareText15,lastShareText16;
     TextView lastShareText17;
     TextView lastShareText18;
     TextView lastShareText19;
@@ -666,6 +667,24 @@ public class J3 extends android.support.v7.app.AppCompatActivity {
             }
         });
 
+        shareButton16 = (Button) findViewById(R.id.bt_16);
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.setType("text/plain");
+
+                lastShareButton16 = (Button) findViewById(R.id.bt_16);
+                lastShareText16 = (TextView) findViewById(R.id.t16);
+                String cmg = lastShareText16.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, cmg);
+                startActivity(Intent.createChooser(sendIntent, "share using"));
+
+            }
+        });
+
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -844,16 +863,24 @@ public class J3 extends android.support.v7.app.AppCompatActivity {
                 break;
             case R.id.more:
               // Opens a store search through the market: scheme. If no installed app handles that
-              // scheme, startActivity throws ActivityNotFoundException.
+              // scheme, the store's web page opens instead.
               intent  = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=ExampleApps"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleApps")));
+                }
                 break;
             case R.id.rate:
                 // Uses the same package id as the link in shareApp. Changing one without the other
                 // would send rating and sharing to different listings. It needs the same market:
                 // handler as the search above.
                 intent  = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.romanticlovesms"));
-                startActivity(intent );
+                try {
+                    startActivity(intent );
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.romanticlovesms")));
+                }
                 break;
         }
 

@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -29,7 +30,7 @@ public class J7 extends AppCompatActivity {
     Button shareTargetButton1, shareTargetButton2, shareTargetButton3, shareTargetButton4,
             shareTargetButton5, shareTargetButton6, shareTargetButton7, shareTargetButton8,
             shareTargetButton10,shareTargetButton12,shareTargetButton13,
-            shareTargetButton14,shareTargetButton15,shareTargetButton17,
+            shareTargetButton14,shareTargetButton15,shareTargetButton16,shareTargetButton17,
             shareTargetButton18,shareTargetButton19,shareTargetButton20;
     /**
      * Each copy button is bound once in onCreate. Its listener reads from the copyTextView with
@@ -41,7 +42,7 @@ public class J7 extends AppCompatActivity {
             copyButton19,copyButton20;
     Button shareButton1,shareButton2,shareButton3,shareButton4,shareButton5,
             shareButton6,shareButton7,shareButton8,shareButton9,shareButton10,shareButton12,
-            shareButton13,shareButton14,shareButton15,shareButton17,shareButton18,shareButton19,
+            shareButton13,shareButton14,shareButton15,shareButton16,shareButton17,shareButton18,shareButton19,
             shareButton20;
     /**
      * Fetched once in onCreate and reused by every copy handler, so all copies go to the same
@@ -64,7 +65,7 @@ public class J7 extends AppCompatActivity {
     TextView shareTargetText1, shareTargetText2, shareTargetText3, shareTargetText4,
             shareTargetText5, shareTargetText6, shareTargetText7, shareTargetText8,
             shareTargetText9,shareTargetText10,shareTargetText12,shareTargetText13,
-            shareTargetText14,shareTargetText15,shareTargetText17,
+            shareTargetText14,shareTargetText15,shareTargetText16,shareTargetText17,
             shareTargetText18,shareTargetText19,shareTargetText20;
     /**
      * Sends the app's store link as plain text through a chooser, so the user picks the receiving
@@ -441,6 +442,19 @@ public class J7 extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "share using"));
             }
         });
+
+        shareButton16 = (Button) findViewById(R.id.bt_16);
+        shareButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                shareTargetButton16= (Button) findViewById(R.id.bt_16);
+                shareTargetText16 = (TextView) findViewById(R.id.t16);
+                intent.putExtra(intent.EXTRA_TEXT, shareTargetText16.getText().toString());
+                startActivity(Intent.createChooser(intent, "share using"));
+            }
+        });
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,12 +577,20 @@ public class J7 extends AppCompatActivity {
                 // The market: URI is handed to whichever installed app handles that scheme. The
                 // package name in the query selects which listing to show.
                 intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
+                }
                 break;
             case R.id.more:
                 // Opens a store search for the given term, not a single listing.
                 intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=DranoDor"));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=DranoDor")));
+                }
                 break;
             case R.id.share:
                 // This is the last case, so no break is needed; control leaves the switch either

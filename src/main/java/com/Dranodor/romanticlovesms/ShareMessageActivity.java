@@ -1,5 +1,6 @@
 package com.Dranodor.romanticlovesms;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -560,14 +561,22 @@ public class ShareMessageActivity extends AppCompatActivity {
             // store app.
             ratingintent.setData(Uri
                     .parse("market://details?id=com.example.romanticlovesms"));
-            startActivity(ratingintent);
+            try {
+                startActivity(ratingintent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.romanticlovesms")));
+            }
 
         }
         else if (item.getItemId() == R.id.more) {
 
             // This opens a store search for the query string instead of a single app page.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleApps"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleApps")));
+            }
         }
         else if (item.getItemId() == R.id.share) {
             // Reuses the same share flow as the app-link share described above shareApp.

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -39,5 +44,29 @@ public class LauncherTest {
 
         shadowOf(screen).clickMenuItem(R.id.more);
         assertEquals("market://search?q=DranoDor", shadowOf(screen).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void withoutAStoreAppRateAndMoreOpenTheStoreWebsiteOnEveryScreen() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("https");
+        shadowOf(application.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(application.getPackageManager()).addIntentFilterForActivity(browser, web);
+        shadowOf(application).checkActivities(true);
+
+        for (Class<? extends Activity> screenClass : Screens.all()) {
+            if (screenClass != MainActivity.class) {
+                Activity screen = Robolectric.buildActivity(screenClass).setup().get();
+                shadowOf(screen).clickMenuItem(R.id.rate);
+                assertTrue(shadowOf(screen).getNextStartedActivity().getDataString()
+                        .startsWith("https://play.google.com/store/apps/details?id="));
+                shadowOf(screen).clickMenuItem(R.id.more);
+                assertTrue(shadowOf(screen).getNextStartedActivity().getDataString()
+                        .startsWith("https://play.google.com/store/search?q="));
+            }
+        }
     }
 }

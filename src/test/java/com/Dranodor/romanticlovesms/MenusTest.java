@@ -11,6 +11,7 @@ import android.view.Window;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 
@@ -89,5 +90,18 @@ public class MenusTest {
     @Test
     public void jMenuOpensJ2() {
         assertMenuOpens(R.id.openJmain, R.id.button2, J2.class, 19);
+    }
+
+    @Test
+    public void everyMessageOnEveryScreenCopiesAndSharesItsOwnText() throws Exception {
+        for (Class<? extends Activity> screenClass : Screens.all()) {
+            Activity screen = Robolectric.buildActivity(screenClass).setup().get();
+            for (int row = 1; Screens.id(screen, "t" + row) != 0; row++) {
+                if (screen.findViewById(Screens.id(screen, "t" + row)) != null) {
+                    Screens.assertCopies(screen, row);
+                    Screens.assertShares(screen, row);
+                }
+            }
+        }
     }
 }

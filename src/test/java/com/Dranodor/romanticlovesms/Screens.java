@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
@@ -31,6 +33,17 @@ final class Screens {
     static Activity launch() {
         Context context = RuntimeEnvironment.getApplication();
         return start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Every screen that the manifest declares. */
+    static List<Class<? extends Activity>> all() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Class<? extends Activity>> screens = new ArrayList<>();
+        for (ActivityInfo activity : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            screens.add(Class.forName(activity.name).asSubclass(Activity.class));
+        }
+        return screens;
     }
 
     /**
