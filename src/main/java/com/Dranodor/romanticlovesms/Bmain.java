@@ -57,13 +57,13 @@ Button button1,button2,button3,button4,button5,button6,button7,button8,button9,b
                 // Any exception from reloading is dropped so this callback returns normally.
                 try {
                     loadInterstitial();
-                } catch (Exception mango) {
+                } catch (Exception ignored) {
 
                 }
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
 
 
                 button10.setEnabled(true);
@@ -307,7 +307,7 @@ showInterstitial();
 
                 loadInterstitial();
 
-            } catch (Exception mango) {
+            } catch (Exception ignored) {
 
 
             }

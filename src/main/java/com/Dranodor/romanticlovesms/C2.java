@@ -144,7 +144,7 @@ public class C2 extends AppCompatActivity {
                 // The text is read at click time, so a change to tN after onCreate is copied as
                 // shown. If tN is empty, an empty clip is placed on the clipboard.
                 String str1Copy = copyText1.getText().toString();
-                // "text" is only the clip's label; the copied content is strN Copy. Each copy
+                // "text" is only the clip's label; the copied content is str1Copy. Each copy
                 // replaces clipData and the primary clip, so only the last copied message stays.
                 clipData = ClipData.newPlainText("text", str1Copy);
                 clipboardManager.setPrimaryClip(clipData);

@@ -16,8 +16,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Menu screen whose seven buttons open D1 to D7. The buttons stay disabled until the listener's g
- * or j callback runs, which also sets their titles.
+ * Menu screen whose seven buttons open D1 to D7. The buttons stay disabled until the listener's
+ * onAdFailedToLoad or onAdLoaded callback runs, which also sets their titles.
  */
 public class Dmain extends android.support.v7.app.AppCompatActivity {
 	private InterstitialAd interstitial;
@@ -42,8 +42,8 @@ public class Dmain extends android.support.v7.app.AppCompatActivity {
 				v.startAnimation(animationRotate);
 				// The next screen starts before showAd runs, so navigation does not wait on the
 				// interstitial.
-				Intent j= new Intent(Dmain.this,D1.class);
-				startActivity(j);
+				Intent intent = new Intent(Dmain.this,D1.class);
+				startActivity(intent);
 				showAd();
 			}
 
@@ -53,8 +53,8 @@ public class Dmain extends android.support.v7.app.AppCompatActivity {
 		 secondButton.setOnClickListener(new View.OnClickListener() {			
 			public void onClick(View v) {
 				v.startAnimation(animationRotate);
-				Intent j= new Intent(Dmain.this,D2.class);
-				startActivity(j);
+				Intent intent = new Intent(Dmain.this,D2.class);
+				startActivity(intent);
 				showAd();
 			}
 		});
@@ -64,8 +64,8 @@ public class Dmain extends android.support.v7.app.AppCompatActivity {
 		 thirdButton.setOnClickListener(new View.OnClickListener() {			
 			public void onClick(View v) {
 			    v.startAnimation(animationRotate);
-				Intent j= new Intent(Dmain.this,D3.class);
-				startActivity(j);
+				Intent intent = new Intent(Dmain.this,D3.class);
+				startActivity(intent);
 				showAd();
 			}
 		});
@@ -74,8 +74,8 @@ public class Dmain extends android.support.v7.app.AppCompatActivity {
 		 fourthButton.setOnClickListener(new View.OnClickListener() {			
 			public void onClick(View v) {
 			    v.startAnimation(animationRotate);
-				Intent j= new Intent(Dmain.this,D4.class);
-				startActivity(j);
+				Intent intent = new Intent(Dmain.this,D4.class);
+				startActivity(intent);
 				showAd();
 			}
 		});
@@ -84,8 +84,8 @@ public class Dmain extends android.support.v7.app.AppCompatActivity {
 		 fifthButton.setOnClickListener(new View.OnClickListener() {			
 			public void onClick(View v) {
 			    v.startAnimation(animationRotate);
-				Intent j= new Intent(Dmain.this,D5.class);
-				startActivity(j);
+				Intent intent = new Intent(Dmain.this,D5.class);
+				startActivity(intent);
 				showAd();
 			}
 		});
@@ -95,8 +95,8 @@ public class Dmain extends android.support.v7.app.AppCompatActivity {
 		 sixthButton.setOnClickListener(new View.OnClickListener() {			
 			public void onClick(View v) {
 			    v.startAnimation(animationRotate);
-				Intent j= new Intent(Dmain.this,D6.class);
-				startActivity(j);
+				Intent intent = new Intent(Dmain.this,D6.class);
+				startActivity(intent);
 				showAd();
 			}
 		});
@@ -106,8 +106,8 @@ public class Dmain extends android.support.v7.app.AppCompatActivity {
 		 seventhButton.setOnClickListener(new View.OnClickListener() {			
 			public void onClick(View v) {
 			    v.startAnimation(animationRotate);
-				Intent j= new Intent(Dmain.this,D7.class);
-				startActivity(j);
+				Intent intent = new Intent(Dmain.this,D7.class);
+				startActivity(intent);
 				showAd();
 			}
 		});
@@ -133,23 +133,23 @@ public class Dmain extends android.support.v7.app.AppCompatActivity {
 	
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		Intent j;
+		Intent intent;
 		
 	    // Every item, handled or not, also reaches super, and super's result is returned.
 	    switch (item.getItemId()){
 	        case R.id.more:
-	        	j =new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=Dranodor"));
+	        	intent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=Dranodor"));
 				try {
-					startActivity(j);
+					startActivity(intent);
 				} catch (ActivityNotFoundException e) {
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=Dranodor")));
 				}
 	            break;
 	            
 	        case R.id.rate:
-	        	j =new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
+	        	intent = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
 				try {
-					startActivity(j);
+					startActivity(intent);
 				} catch (ActivityNotFoundException e) {
 					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
 				}

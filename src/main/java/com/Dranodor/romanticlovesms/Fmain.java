@@ -136,8 +136,8 @@ public class Fmain extends android.support.v7.app.AppCompatActivity {
     Button firstButton, secondButton, thirdButton, fourthButton, fifthButton, sixthButton, seventhButton;
 
     /**
-     * Each call locks the menu by disabling all seven buttons, then issues a new request. Only g
-     * or j enables them again.
+     * Each call locks the menu by disabling all seven buttons, then issues a new request. Only
+     * onAdFailedToLoad or onAdLoaded enables them again.
      */
     private void requestAd(){
         firstButton.setEnabled(false);
@@ -219,8 +219,8 @@ public class Fmain extends android.support.v7.app.AppCompatActivity {
 
     // If the ad has loaded, then show it, otherwise request an ad
     private void showInterstitial() {
-        // When isLoaded() is false a new request starts, which disables all seven buttons again until g
-        // or j runs. Exceptions from it are dropped.
+        // When isLoaded() is false a new request starts, which disables all seven buttons again until
+        // onAdFailedToLoad or onAdLoaded runs. Exceptions from it are dropped.
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         } else {

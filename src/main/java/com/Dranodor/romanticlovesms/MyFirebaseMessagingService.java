@@ -68,8 +68,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     InputStream pictureStream = pictureUrl.openConnection().getInputStream();
                     largeIcon = BitmapFactory.decodeStream(pictureStream);
                     pictureStream.close();
-                } catch (IOException exeption) {
-                    exeption.printStackTrace();
+                } catch (IOException exception) {
+                    exception.printStackTrace();
                 }
             }
 
