@@ -117,7 +117,7 @@ public class B2 extends AppCompatActivity {
         setContentView(R.layout.activity_b2);
         // One clipboard manager serves all twelve copy buttons, so it must be fetched before any
         // copy listener can fire.
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // Item n always pairs share button bt_n, text view tn and copy button bn for n from 1 to
         // 12; each id must exist in activity_b2 or the listener setup below fails.
         this.shareButton1 = (ImageButton) findViewById(R.id.bt_1);
@@ -161,7 +161,7 @@ public class B2 extends AppCompatActivity {
         this.shareButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 B2.this.shareIcon1 = (ImageButton) B2.this.findViewById(R.id.bt_1);
                 // This looks t1 up again instead of reusing messageText1, but both refer to the
@@ -170,7 +170,7 @@ public class B2 extends AppCompatActivity {
                 // The text is read when the button is clicked, so whatever the view shows at that
                 // moment is sent, converted to a plain string; an empty view sends an empty
                 // string.
-                intent.putExtra("android.intent.extra.TEXT", B2.this.shareMessage1.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage1.getText().toString());
                 // The chooser is shown on every share, even when the user has a default app for
                 // plain text.
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
@@ -185,19 +185,18 @@ public class B2 extends AppCompatActivity {
                 // copied last; the "text" label is the clip's description, not its content.
                 B2.this.clipData = ClipData.newPlainText("text", B2.this.messageText1.getText().toString());
                 B2.this.clipboardManager.setPrimaryClip(B2.this.clipData);
-                // A duration of 0 is Toast.LENGTH_SHORT; the application context lets the toast
-                // outlive this activity.
-                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", 0).show();
+                // The application context lets the toast outlive this activity.
+                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.shareButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 B2.this.shareIcon2 = (ImageButton) B2.this.findViewById(R.id.bt_2);
                 B2.this.shareMessage2 = (TextView) B2.this.findViewById(R.id.t2);
-                intent.putExtra("android.intent.extra.TEXT", B2.this.shareMessage2.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage2.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
             }
         });
@@ -206,7 +205,7 @@ public class B2 extends AppCompatActivity {
             public void onClick(View v) {
                 B2.this.clipData = ClipData.newPlainText("text", B2.this.messageText2.getText().toString());
                 B2.this.clipboardManager.setPrimaryClip(B2.this.clipData);
-                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         // This repeats the lookup done near the top of the method and returns the same bt_3 view,
@@ -215,11 +214,11 @@ public class B2 extends AppCompatActivity {
         this.shareButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 B2.this.shareIcon3 = (ImageButton) B2.this.findViewById(R.id.bt_3);
                 B2.this.shareMessage3 = (TextView) B2.this.findViewById(R.id.t3);
-                intent.putExtra("android.intent.extra.TEXT", B2.this.shareMessage3.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage3.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
             }
         });
@@ -228,21 +227,21 @@ public class B2 extends AppCompatActivity {
             public void onClick(View v) {
                 B2.this.clipData = ClipData.newPlainText("text", B2.this.messageText3.getText().toString());
                 B2.this.clipboardManager.setPrimaryClip(B2.this.clipData);
-                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.shareIcon4 = (ImageButton) findViewById(R.id.bt_4);
         this.shareIcon4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 // From bt_4 to bt_9 the field written here is nine above the button number, so
                 // bt_4 goes to shareIcon13 and bt_9 to shareIcon18, while the button itself stays
                 // in shareIcon4 to shareIcon9.
                 B2.this.shareIcon13 = (ImageButton) B2.this.findViewById(R.id.bt_4);
                 B2.this.shareMessage4 = (TextView) B2.this.findViewById(R.id.t4);
-                intent.putExtra("android.intent.extra.TEXT", B2.this.shareMessage4.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage4.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
             }
         });
@@ -251,18 +250,18 @@ public class B2 extends AppCompatActivity {
             public void onClick(View v) {
                 B2.this.clipData = ClipData.newPlainText("text", B2.this.messageText4.getText().toString());
                 B2.this.clipboardManager.setPrimaryClip(B2.this.clipData);
-                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.shareIcon5 = (ImageButton) findViewById(R.id.bt_5);
         this.shareIcon5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 B2.this.shareIcon14 = (ImageButton) B2.this.findViewById(R.id.bt_5);
                 B2.this.shareMessage5 = (TextView) B2.this.findViewById(R.id.t5);
-                intent.putExtra("android.intent.extra.TEXT", B2.this.shareMessage5.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage5.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
             }
         });
@@ -271,18 +270,18 @@ public class B2 extends AppCompatActivity {
             public void onClick(View v) {
                 B2.this.clipData = ClipData.newPlainText("text", B2.this.messageText5.getText().toString());
                 B2.this.clipboardManager.setPrimaryClip(B2.this.clipData);
-                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.shareIcon6 = (ImageButton) findViewById(R.id.bt_6);
         this.shareIcon6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 B2.this.shareIcon15 = (ImageButton) B2.this.findViewById(R.id.bt_6);
                 B2.this.shareMessage6 = (TextView) B2.this.findViewById(R.id.t6);
-                intent.putExtra("android.intent.extra.TEXT", B2.this.shareMessage6.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage6.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
             }
         });
@@ -291,18 +290,18 @@ public class B2 extends AppCompatActivity {
             public void onClick(View v) {
                 B2.this.clipData = ClipData.newPlainText("text", B2.this.messageText6.getText().toString());
                 B2.this.clipboardManager.setPrimaryClip(B2.this.clipData);
-                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.shareIcon7 = (ImageButton) findViewById(R.id.bt_7);
         this.shareIcon7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 B2.this.shareIcon16 = (ImageButton) B2.this.findViewById(R.id.bt_7);
                 B2.this.shareMessage7 = (TextView) B2.this.findViewById(R.id.t7);
-                intent.putExtra("android.intent.extra.TEXT", B2.this.shareMessage7.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage7.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
             }
         });
@@ -311,18 +310,18 @@ public class B2 extends AppCompatActivity {
             public void onClick(View v) {
                 B2.this.clipData = ClipData.newPlainText("text", B2.this.messageText7.getText().toString());
                 B2.this.clipboardManager.setPrimaryClip(B2.this.clipData);
-                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.shareIcon8 = (ImageButton) findViewById(R.id.bt_8);
         this.shareIcon8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 B2.this.shareIcon17 = (ImageButton) B2.this.findViewById(R.id.bt_8);
                 B2.this.shareMessage8 = (TextView) B2.this.findViewById(R.id.t8);
-                intent.putExtra("android.intent.extra.TEXT", B2.this.shareMessage8.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage8.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
             }
         });
@@ -331,18 +330,18 @@ public class B2 extends AppCompatActivity {
             public void onClick(View v) {
                 B2.this.clipData = ClipData.newPlainText("text", B2.this.messageText8.getText().toString());
                 B2.this.clipboardManager.setPrimaryClip(B2.this.clipData);
-                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.shareIcon9 = (ImageButton) findViewById(R.id.bt_9);
         this.shareIcon9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 B2.this.shareIcon18 = (ImageButton) B2.this.findViewById(R.id.bt_9);
                 B2.this.shareMessage9 = (TextView) B2.this.findViewById(R.id.t9);
-                intent.putExtra("android.intent.extra.TEXT", B2.this.shareMessage9.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage9.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
             }
         });
@@ -351,18 +350,18 @@ public class B2 extends AppCompatActivity {
             public void onClick(View v) {
                 B2.this.clipData = ClipData.newPlainText("text", B2.this.messageText9.getText().toString());
                 B2.this.clipboardManager.setPrimaryClip(B2.this.clipData);
-                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.shareButton10 = (ImageButton) findViewById(R.id.bt_10);
         this.shareButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 B2.this.shareIcon10 = (ImageButton) B2.this.findViewById(R.id.bt_10);
                 B2.this.shareMessage10 = (TextView) B2.this.findViewById(R.id.t10);
-                intent.putExtra("android.intent.extra.TEXT", B2.this.shareMessage10.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage10.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
             }
         });
@@ -371,18 +370,18 @@ public class B2 extends AppCompatActivity {
             public void onClick(View v) {
                 B2.this.clipData = ClipData.newPlainText("text", B2.this.messageText10.getText().toString());
                 B2.this.clipboardManager.setPrimaryClip(B2.this.clipData);
-                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.shareButton11 = (ImageButton) findViewById(R.id.bt_11);
         this.shareButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 B2.this.shareIcon11 = (ImageButton) B2.this.findViewById(R.id.bt_11);
                 B2.this.shareMessage11 = (TextView) B2.this.findViewById(R.id.t11);
-                intent.putExtra("android.intent.extra.TEXT", B2.this.shareMessage11.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage11.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
             }
         });
@@ -391,18 +390,18 @@ public class B2 extends AppCompatActivity {
             public void onClick(View v) {
                 B2.this.clipData = ClipData.newPlainText("text", B2.this.messageText11.getText().toString());
                 B2.this.clipboardManager.setPrimaryClip(B2.this.clipData);
-                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         this.shareButton12 = (ImageButton) findViewById(R.id.bt_12);
         this.shareButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 B2.this.shareIcon12 = (ImageButton) B2.this.findViewById(R.id.bt_12);
                 B2.this.shareMessage12 = (TextView) B2.this.findViewById(R.id.t12);
-                intent.putExtra("android.intent.extra.TEXT", B2.this.shareMessage12.getText().toString());
+                intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage12.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
             }
         });
@@ -411,7 +410,7 @@ public class B2 extends AppCompatActivity {
             public void onClick(View v) {
                 B2.this.clipData = ClipData.newPlainText("text", B2.this.messageText12.getText().toString());
                 B2.this.clipboardManager.setPrimaryClip(B2.this.clipData);
-                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", 0).show();
+                Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -439,9 +438,9 @@ public class B2 extends AppCompatActivity {
      */
     private void shareApp() {
         String id = getPackageName();
-        Intent shareIntent = new Intent("android.intent.action.SEND");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + id);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + id);
         // Only the chooser title mentions the developer; the shared text is just the link.
         startActivity(Intent.createChooser(shareIntent, "Share via Example Developer"));
     }
@@ -455,7 +454,7 @@ public class B2 extends AppCompatActivity {
             // The store page is opened through the market scheme with this app's own package name;
             // where no installed app handles market URIs, the store's web page opens instead.
             try {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
             } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
             }
@@ -463,7 +462,7 @@ public class B2 extends AppCompatActivity {
             // The search term is fixed, so this always opens the same store search whatever app is
             // running.
             try {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=ExampleDeveloper")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleDeveloper")));
             } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=ExampleDeveloper")));
             }

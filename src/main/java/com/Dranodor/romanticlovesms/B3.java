@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.AdRequest;
  * button bN, and all three ids must exist in activity_b3. A missing id makes findViewById return
  * null, and the setOnClickListener call below then throws during onCreate.
  */
-public class B3 extends android.support.v7.app.AppCompatActivity {
+public class B3 extends AppCompatActivity {
 
     private ClipboardManager clipboardManager;
     /**

@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.AdRequest;
  * text view (tN). The number N is the only thing tying the three together, so a new row needs all
  * three ids in activity_b8 plus its own pair of listeners.
  */
-public class B8 extends android.support.v7.app.AppCompatActivity {
+public class B8 extends AppCompatActivity {
 
 
     @Override

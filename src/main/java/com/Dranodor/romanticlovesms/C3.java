@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * One screen of twelve messages, each with its own share and copy button, plus an ad banner and an
  * options menu.
  */
-public class C3 extends android.support.v7.app.AppCompatActivity {
+public class C3 extends AppCompatActivity {
 
 
     //share buttons looked up again when clicked

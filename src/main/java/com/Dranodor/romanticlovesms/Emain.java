@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -19,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Menu screen whose seven buttons open E1 to E7. The buttons stay disabled until the listener's
  * onAdFailedToLoad or onAdLoaded callback runs, which also sets their titles.
  */
-public class Emain extends android.support.v7.app.AppCompatActivity {
+public class Emain extends AppCompatActivity {
 	private InterstitialAd interstitial;
     Button firstButton,secondButton,thirdButton,fourthButton,fifthButton,sixthButton,seventhButton;
     

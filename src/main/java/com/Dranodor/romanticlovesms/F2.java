@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.AdRequest;
  * pair is wired by the same index. activity_f2 must define all thirty ids, or the
  * setOnClickListener calls in onCreate throw on null.
  */
-public class F2 extends android.support.v7.app.AppCompatActivity {
+public class F2 extends AppCompatActivity {
     TextView textView1, textView2, textView3, textView4, textView5,
             textView6, textView7, textView8, textView9, textView10,  copyTextView1,
             copyTextView2, copyTextView3, copyTextView4, copyTextView5,

@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +21,7 @@ import com.google.android.gms.ads.AdRequest;
  * Shows fourteen message rows, numbered 1 to 10 and 12 to 15. Each row pairs a TextView t<n>, a
  * copy button b<n> and a share button bt_<n> from activity_f4.
  */
-public class F4 extends android.support.v7.app.AppCompatActivity {
+public class F4 extends AppCompatActivity {
     /**
      * The numeric suffixes on these fields follow the layout ids, so messageText12 is bound to
      * R.id.t12.

@@ -536,7 +536,7 @@ public class F5 extends AppCompatActivity {
             case R.id.rate:
                 // Uses the same package name as shareApp, so the rate link and the shared link
                 // point at the same store entry. Renaming the package means changing both strings.
-                Intent rateIntent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id="
+                Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
                         + "com.Dranodor.romanticlovesms"));
                 try {
                     startActivity(rateIntent);

@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  * The numbering runs 1 to 10, then 12 and 13, so any loop over the slots has to follow that list
  * rather than a plain range.
  */
-public class F7 extends android.support.v7.app.AppCompatActivity {
+public class F7 extends AppCompatActivity {
 Button lastShareButton1,lastShareButton2,lastShareButton3,lastShareButton4,lastShareButton5,lastShareButton6,lastShareButton7,lastShareButton8,lastShareButton10,lastShareButton12;
     Button lastShareButton13;TextView shareText1,shareText2,shareText3,shareText4,shareText5,shareText6,shareText7,shareText8,shareText9,shareText10,shareText12,shareText13;
   Button shareButton1,shareButton2,shareButton3,shareButton4,shareButton5,shareButton6,shareButton7,shareButton8,shareButton9,shareButton10,shareButton12,shareButton13;

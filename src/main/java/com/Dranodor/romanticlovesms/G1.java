@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +21,7 @@ import com.google.android.gms.ads.AdRequest;
  * Activity that lists numbered text entries. Each entry's TextView tN pairs with a copy button bN
  * and a share button bt_N, and the same N ties all three IDs together.
  */
-public class G1 extends android.support.v7.app.AppCompatActivity {
+public class G1 extends AppCompatActivity {
     /**
      * Set in onCreate before any listener is attached. Every copy handler dereferences it at click
      * time.

@@ -55,11 +55,11 @@ public class G2 extends AppCompatActivity {
      * text/plain pattern the per-message share buttons use.
      */
     private void shareApp() {
-        Intent shareIntent = new Intent("android.intent.action.SEND");
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         // The link is a fixed string, so it must be kept in step with the package id used in the
         // market: URIs in onOptionsItemSelected.
-        shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.romanticlovesms");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.romanticlovesms");
         startActivity(Intent.createChooser(shareIntent, "Share via Example Developer"));
     }
      @Override
@@ -125,7 +125,7 @@ public class G2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Built fresh on each click, so no extras carry over between shares.
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 // This re-lookup returns the same view already held in shareButton1. The handler
                 // itself only uses the TextView.
@@ -137,7 +137,7 @@ public class G2 extends AppCompatActivity {
                 // The text is read when the button is clicked, not when the activity is created,
                 // so any later change to the TextView is what gets shared. An empty TextView
                 // shares an empty string.
-                szIntent.putExtra("android.intent.extra.TEXT", shareText1.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText1.getText().toString());
                 // createChooser shows the app picker on every click instead of letting a
                 // remembered default app take the share directly.
                 startActivity(Intent.createChooser(szIntent,"share using"));
@@ -165,14 +165,14 @@ public class G2 extends AppCompatActivity {
         shareButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton2Alt=(Button)findViewById(R.id.bt_2);
 
                 shareText2=(TextView)findViewById(R.id.t2);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText2.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText2.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -189,14 +189,14 @@ public class G2 extends AppCompatActivity {
         shareButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton3Alt=(Button)findViewById(R.id.bt_3);
 
                 shareText3=(TextView)findViewById(R.id.t3);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText3.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText3.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -213,14 +213,14 @@ public class G2 extends AppCompatActivity {
         shareButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton4Alt=(Button)findViewById(R.id.bt_4);
 
                 shareText4=(TextView)findViewById(R.id.t4);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText4.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText4.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -237,14 +237,14 @@ public class G2 extends AppCompatActivity {
         shareButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton5Alt=(Button)findViewById(R.id.bt_5);
 
                 shareText5=(TextView)findViewById(R.id.t5);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText5.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText5.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -261,14 +261,14 @@ public class G2 extends AppCompatActivity {
         shareButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton6Alt=(Button)findViewById(R.id.bt_6);
 
                 shareText6=(TextView)findViewById(R.id.t6);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText6.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText6.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -285,14 +285,14 @@ public class G2 extends AppCompatActivity {
         shareButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton7Alt=(Button)findViewById(R.id.bt_7);
 
                 shareText7=(TextView)findViewById(R.id.t7);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText7.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText7.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -309,14 +309,14 @@ public class G2 extends AppCompatActivity {
         shareButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton8Alt=(Button)findViewById(R.id.bt_8);
 
                 shareText8=(TextView)findViewById(R.id.t8);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText8.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText8.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -342,14 +342,14 @@ public class G2 extends AppCompatActivity {
         shareButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton8Alt=(Button)findViewById(R.id.bt_9);
 
                 shareText9=(TextView)findViewById(R.id.t9);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText9.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText9.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -368,14 +368,14 @@ public class G2 extends AppCompatActivity {
         shareButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton10Alt=(Button)findViewById(R.id.bt_10);
 
                 shareText10=(TextView)findViewById(R.id.t10);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText10.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText10.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -396,14 +396,14 @@ public class G2 extends AppCompatActivity {
         shareButton12Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton12=(Button)findViewById(R.id.bt_12);
 
                 shareText12 =(TextView)findViewById(R.id.t12);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText12.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText12.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -421,14 +421,14 @@ public class G2 extends AppCompatActivity {
         shareButton13Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton13=(Button)findViewById(R.id.bt_13);
 
                 shareText13 =(TextView)findViewById(R.id.t13);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText13.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText13.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -446,14 +446,14 @@ public class G2 extends AppCompatActivity {
         shareButton14Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton14=(Button)findViewById(R.id.bt_14);
 
                 shareText14 =(TextView)findViewById(R.id.t14);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText14.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText14.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -471,14 +471,14 @@ public class G2 extends AppCompatActivity {
         shareButton15Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton15=(Button)findViewById(R.id.bt_15);
 
                 shareText15 =(TextView)findViewById(R.id.t15);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText15.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText15.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -487,14 +487,14 @@ public class G2 extends AppCompatActivity {
         shareButton16Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton16=(Button)findViewById(R.id.bt_16);
 
                 shareText16 =(TextView)findViewById(R.id.t16);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText16.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText16.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -523,14 +523,14 @@ public class G2 extends AppCompatActivity {
         shareButton17Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton17=(Button)findViewById(R.id.bt_17);
 
                 shareText17 =(TextView)findViewById(R.id.t17);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText17.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText17.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -547,14 +547,14 @@ public class G2 extends AppCompatActivity {
         shareButton18Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton18=(Button)findViewById(R.id.bt_18);
 
                 shareText18 =(TextView)findViewById(R.id.t18);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText18.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText18.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -563,14 +563,14 @@ public class G2 extends AppCompatActivity {
         shareButton19Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton19=(Button)findViewById(R.id.bt_19);
 
                 shareText19 =(TextView)findViewById(R.id.t19);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText19.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText19.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -587,14 +587,14 @@ public class G2 extends AppCompatActivity {
         shareButton20Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent("android.intent.action.SEND");
+                Intent szIntent= new Intent(Intent.ACTION_SEND);
                 szIntent.setType("text/plain");
                 shareButton20=(Button)findViewById(R.id.bt_20);
 
                 shareText20 =(TextView)findViewById(R.id.t20);
 
 
-                szIntent.putExtra("android.intent.extra.TEXT", shareText20.getText().toString());
+                szIntent.putExtra(Intent.EXTRA_TEXT, shareText20.getText().toString());
                 startActivity(Intent.createChooser(szIntent,"share using"));
             }
         });
@@ -645,7 +645,7 @@ public class G2 extends AppCompatActivity {
             case R.id.rate:
                 // Opens the store details page for this package. The id must match the one in
                 // shareApp so both point at the same listing.
-                i = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.romanticlovesms"));
+                i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.romanticlovesms"));
                 try {
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {
@@ -657,7 +657,7 @@ public class G2 extends AppCompatActivity {
                 break;
             case R.id.more:
                 // Opens a store search for a fixed query rather than a details page.
-                i = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=ExampleDeveloper"));
+                i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleDeveloper"));
                 try {
                     startActivity(i);
                 } catch (ActivityNotFoundException e) {

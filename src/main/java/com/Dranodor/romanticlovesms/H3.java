@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * Activity with numbered message texts t1 to t20, each with a copy button bN and, for most
  * numbers, a share button bt_N. No view with number 12 is looked up.
  */
-public class H3 extends android.support.v7.app.AppCompatActivity {
+public class H3 extends AppCompatActivity {
     /**
      * Fetched once in onCreate before any listener is set. Every copy handler reads it, so it must
      * be assigned before the first click can happen.

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -19,7 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Menu screen whose seven buttons each open one of H1 to H7. The buttons are enabled only in the
  * listener's onAdFailedToLoad and onAdLoaded callbacks, so the menu stays locked until one of them runs.
  */
-public class Hmain extends android.support.v7.app.AppCompatActivity {
+public class Hmain extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hmain);

@@ -103,9 +103,9 @@ public class I3 extends AppCompatActivity {
         // setContentView must run before any findViewById below. Called later, every lookup
         // returns null and the first setOnClickListener throws NullPointerException.
         setContentView(R.layout.activity_i3);
-        // "clipboard" is the string value of Context.CLIPBOARD_SERVICE. The manager is fetched
-        // once, before any copy listener exists, and every copy click reuses it.
-        this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+        // The clipboard manager is fetched once, before any copy listener exists, and every copy
+        // click reuses it.
+        this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         this.shareButton1 = findViewById(R.id.bt_1);
         this.copyText1 = findViewById(R.id.t1);
         this.copyText2 = findViewById(R.id.t2);

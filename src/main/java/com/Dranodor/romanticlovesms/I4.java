@@ -670,7 +670,7 @@ public class I4 extends AppCompatActivity {
         switch (item.getItemId()) {
             case R.id.more:
                 // Opens a store search by keyword rather than a single app page.
-                Intent intentSearch = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=DranoDor"));
+                Intent intentSearch = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=DranoDor"));
                 try {
                     startActivity(intentSearch);
                 } catch (ActivityNotFoundException e) {
@@ -680,7 +680,7 @@ public class I4 extends AppCompatActivity {
             case R.id.rate:
                 // Opens this app's own store listing, found by its package id, so the user can
                 // rate it.
-                Intent intentRating = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
+                Intent intentRating = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
                 try {
                     startActivity(intentRating);
                 } catch (ActivityNotFoundException e) {

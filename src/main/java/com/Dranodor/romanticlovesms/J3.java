@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.AdRequest;
  * button bN, and only these ids link them. Renaming an id in activity_j3 means changing every
  * lookup of it for that row, including the second lookup inside the share listener.
  */
-public class J3 extends android.support.v7.app.AppCompatActivity {
+public class J3 extends AppCompatActivity {
     Button shareButton1;
     Button shareButton2;
     Button shareButton3;
@@ -864,7 +865,7 @@ public class J3 extends android.support.v7.app.AppCompatActivity {
             case R.id.more:
               // Opens a store search through the market: scheme. If no installed app handles that
               // scheme, the store's web page opens instead.
-              intent  = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=ExampleApps"));
+              intent  = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleApps"));
                 try {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
@@ -875,7 +876,7 @@ public class J3 extends android.support.v7.app.AppCompatActivity {
                 // Uses the same package id as the link in shareApp. Changing one without the other
                 // would send rating and sharing to different listings. It needs the same market:
                 // handler as the search above.
-                intent  = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.example.romanticlovesms"));
+                intent  = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.romanticlovesms"));
                 try {
                     startActivity(intent );
                 } catch (ActivityNotFoundException e) {

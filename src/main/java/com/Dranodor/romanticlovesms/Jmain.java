@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Menu screen with seven buttons, each starting its own screen, plus a banner ad and an
  * interstitial ad loaded in onCreate.
  */
-public class Jmain extends android.support.v7.app.AppCompatActivity {
+public class Jmain extends AppCompatActivity {
 
     /**
      * All seven buttons change state together: loadInterstitial disables every one, and only the
