@@ -71,8 +71,8 @@ public class B2 extends AppCompatActivity {
     TextView shareMessage11;
     TextView shareMessage12;
     /**
-     * Share buttons 1 to 3 and 10 to 12 are kept in shareButtonN fields; buttons 4 to 9 are kept
-     * in shareIcon4 to shareIcon9.
+     * shareButtonN holds view bt_N; share buttons 4 to 9 are declared below, after the shareIcon
+     * fields.
      */
     ImageButton shareButton1;
     ImageButton shareButton10;
@@ -86,28 +86,28 @@ public class B2 extends AppCompatActivity {
     ImageButton shareButton3;
 
     /**
-     * Apart from shareIcon4 to shareIcon9, these fields are only written inside the share
-     * listeners and are never given click handlers.
+     * The shareIcon fields are only written inside the share listeners and are never given click
+     * handlers.
      */
     ImageButton shareIcon1;
     ImageButton shareIcon10;
     ImageButton shareIcon11;
     ImageButton shareIcon12;
-    ImageButton shareIcon13;
-    ImageButton shareIcon14;
-    ImageButton shareIcon15;
-    ImageButton shareIcon16;
-    ImageButton shareIcon17;
-    ImageButton shareIcon18;
-
-    ImageButton shareIcon2;
-    ImageButton shareIcon3;
     ImageButton shareIcon4;
     ImageButton shareIcon5;
     ImageButton shareIcon6;
     ImageButton shareIcon7;
     ImageButton shareIcon8;
     ImageButton shareIcon9;
+
+    ImageButton shareIcon2;
+    ImageButton shareIcon3;
+    ImageButton shareButton4;
+    ImageButton shareButton5;
+    ImageButton shareButton6;
+    ImageButton shareButton7;
+    ImageButton shareButton8;
+    ImageButton shareButton9;
 
     @Override
     protected void onCreate(Bundle icicle) {
@@ -123,12 +123,12 @@ public class B2 extends AppCompatActivity {
         this.shareButton1 = (ImageButton) findViewById(R.id.bt_1);
         this.shareButton2 = (ImageButton) findViewById(R.id.bt_2);
         this.shareButton3 = (ImageButton) findViewById(R.id.bt_3);
-        this.shareIcon4 = (ImageButton) findViewById(R.id.bt_4);
-        this.shareIcon5 = (ImageButton) findViewById(R.id.bt_5);
-        this.shareIcon6 = (ImageButton) findViewById(R.id.bt_6);
-        this.shareIcon7 = (ImageButton) findViewById(R.id.bt_7);
-        this.shareIcon8 = (ImageButton) findViewById(R.id.bt_8);
-        this.shareIcon9 = (ImageButton) findViewById(R.id.bt_9);
+        this.shareButton4 = (ImageButton) findViewById(R.id.bt_4);
+        this.shareButton5 = (ImageButton) findViewById(R.id.bt_5);
+        this.shareButton6 = (ImageButton) findViewById(R.id.bt_6);
+        this.shareButton7 = (ImageButton) findViewById(R.id.bt_7);
+        this.shareButton8 = (ImageButton) findViewById(R.id.bt_8);
+        this.shareButton9 = (ImageButton) findViewById(R.id.bt_9);
         this.shareButton10 = (ImageButton) findViewById(R.id.bt_10);
         this.shareButton11 = (ImageButton) findViewById(R.id.bt_11);
         this.shareButton12 = (ImageButton) findViewById(R.id.bt_12);
@@ -230,16 +230,13 @@ public class B2 extends AppCompatActivity {
                 Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        this.shareIcon4 = (ImageButton) findViewById(R.id.bt_4);
-        this.shareIcon4.setOnClickListener(new View.OnClickListener() {
+        this.shareButton4 = (ImageButton) findViewById(R.id.bt_4);
+        this.shareButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                // From bt_4 to bt_9 the field written here is nine above the button number, so
-                // bt_4 goes to shareIcon13 and bt_9 to shareIcon18, while the button itself stays
-                // in shareIcon4 to shareIcon9.
-                B2.this.shareIcon13 = (ImageButton) B2.this.findViewById(R.id.bt_4);
+                B2.this.shareIcon4 = (ImageButton) B2.this.findViewById(R.id.bt_4);
                 B2.this.shareMessage4 = (TextView) B2.this.findViewById(R.id.t4);
                 intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage4.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
@@ -253,13 +250,13 @@ public class B2 extends AppCompatActivity {
                 Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        this.shareIcon5 = (ImageButton) findViewById(R.id.bt_5);
-        this.shareIcon5.setOnClickListener(new View.OnClickListener() {
+        this.shareButton5 = (ImageButton) findViewById(R.id.bt_5);
+        this.shareButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                B2.this.shareIcon14 = (ImageButton) B2.this.findViewById(R.id.bt_5);
+                B2.this.shareIcon5 = (ImageButton) B2.this.findViewById(R.id.bt_5);
                 B2.this.shareMessage5 = (TextView) B2.this.findViewById(R.id.t5);
                 intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage5.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
@@ -273,13 +270,13 @@ public class B2 extends AppCompatActivity {
                 Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        this.shareIcon6 = (ImageButton) findViewById(R.id.bt_6);
-        this.shareIcon6.setOnClickListener(new View.OnClickListener() {
+        this.shareButton6 = (ImageButton) findViewById(R.id.bt_6);
+        this.shareButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                B2.this.shareIcon15 = (ImageButton) B2.this.findViewById(R.id.bt_6);
+                B2.this.shareIcon6 = (ImageButton) B2.this.findViewById(R.id.bt_6);
                 B2.this.shareMessage6 = (TextView) B2.this.findViewById(R.id.t6);
                 intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage6.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
@@ -293,13 +290,13 @@ public class B2 extends AppCompatActivity {
                 Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        this.shareIcon7 = (ImageButton) findViewById(R.id.bt_7);
-        this.shareIcon7.setOnClickListener(new View.OnClickListener() {
+        this.shareButton7 = (ImageButton) findViewById(R.id.bt_7);
+        this.shareButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                B2.this.shareIcon16 = (ImageButton) B2.this.findViewById(R.id.bt_7);
+                B2.this.shareIcon7 = (ImageButton) B2.this.findViewById(R.id.bt_7);
                 B2.this.shareMessage7 = (TextView) B2.this.findViewById(R.id.t7);
                 intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage7.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
@@ -313,13 +310,13 @@ public class B2 extends AppCompatActivity {
                 Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        this.shareIcon8 = (ImageButton) findViewById(R.id.bt_8);
-        this.shareIcon8.setOnClickListener(new View.OnClickListener() {
+        this.shareButton8 = (ImageButton) findViewById(R.id.bt_8);
+        this.shareButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                B2.this.shareIcon17 = (ImageButton) B2.this.findViewById(R.id.bt_8);
+                B2.this.shareIcon8 = (ImageButton) B2.this.findViewById(R.id.bt_8);
                 B2.this.shareMessage8 = (TextView) B2.this.findViewById(R.id.t8);
                 intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage8.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));
@@ -333,13 +330,13 @@ public class B2 extends AppCompatActivity {
                 Toast.makeText(B2.this.getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });
-        this.shareIcon9 = (ImageButton) findViewById(R.id.bt_9);
-        this.shareIcon9.setOnClickListener(new View.OnClickListener() {
+        this.shareButton9 = (ImageButton) findViewById(R.id.bt_9);
+        this.shareButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                B2.this.shareIcon18 = (ImageButton) B2.this.findViewById(R.id.bt_9);
+                B2.this.shareIcon9 = (ImageButton) B2.this.findViewById(R.id.bt_9);
                 B2.this.shareMessage9 = (TextView) B2.this.findViewById(R.id.t9);
                 intent.putExtra(Intent.EXTRA_TEXT, B2.this.shareMessage9.getText().toString());
                 B2.this.startActivity(Intent.createChooser(intent, "share using"));

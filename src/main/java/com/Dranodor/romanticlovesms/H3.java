@@ -57,12 +57,8 @@ public class H3 extends AppCompatActivity {
             copyText4, copyText5,   copyText6,
             copyText7, copyText8, copyText9,copyText10,copyText11,copyText13,copyText14,
             copyText15,copyText16,copyText17,copyText18,copyText19,copyText20;
-    /**
-     * lastSharedText12 is written by the bt_10 handler and holds the t10 view. Its name does not
-     * follow the button number.
-     */
     TextView lastSharedText1, lastSharedText2, lastSharedText3, lastSharedText4, lastSharedText5,
-            lastSharedText6, lastSharedText7, lastSharedText8, lastSharedText9, lastSharedText12,
+            lastSharedText6, lastSharedText7, lastSharedText8, lastSharedText9, lastSharedText10,
             lastSharedText11, lastSharedText13, lastSharedText14, lastSharedText15, lastSharedText16, lastSharedText17,
             lastSharedText18, lastSharedText19, lastSharedText20;
 
@@ -364,8 +360,6 @@ public class H3 extends AppCompatActivity {
                         "Text Copied",Toast.LENGTH_SHORT).show();
             }
         });
-        // The bt_10 handler reads t10, but stores that view in lastSharedText12 rather than a
-        // field numbered 10.
         shareButton10 = (Button) findViewById(R.id.bt_10);
         shareButton10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -373,11 +367,11 @@ public class H3 extends AppCompatActivity {
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
                 lastSharedButton10 = (Button) findViewById(R.id.bt_10);
-                // The shared text is still t10's current text, so share 10 and copy 10 send the
+                // The shared text is t10's current text, so share 10 and copy 10 send the
                 // same string.
-                lastSharedText12 = (TextView) findViewById(R.id.t10);
+                lastSharedText10 = (TextView) findViewById(R.id.t10);
                 shareIntent.putExtra(Intent.EXTRA_TEXT,
-                        lastSharedText12.getText().toString());
+                        lastSharedText10.getText().toString());
                 startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });

@@ -71,7 +71,7 @@ public class I3 extends AppCompatActivity {
     Button shareButtonRef6, copyButton6, shareButtonRef7, copyButton7, shareButtonRef8, copyButton8;
     TextView shareText6, shareText7, shareText8;
     Button copyButton9, shareButtonRef10, copyButton10;
-    TextView shareText9, shareText11;
+    TextView shareText9, shareText10;
     Button shareButtonRef12, copyButton12, shareButtonRef13, copyButton13, shareButtonRef14, copyButton14;
     TextView shareText12, shareText13, shareText14;
     Button shareButtonRef15, shareButtonRef16, copyButton15, copyButton16, shareButtonRef17, copyButton17;
@@ -392,8 +392,8 @@ public class I3 extends AppCompatActivity {
                 sendIntent.setType("text/plain");
                 shareButtonRef10 = findViewById(R.id.bt_10);
 
-                shareText11 = findViewById(R.id.t10);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, shareText11.getText().toString());
+                shareText10 = findViewById(R.id.t10);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shareText10.getText().toString());
                 startActivity(Intent.createChooser(sendIntent, "share using"));
             }
         });
