@@ -129,17 +129,17 @@ public class A10 extends AppCompatActivity {
         shareButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton1 = (android.widget.Button) findViewById(R.id.bt_1);
                 // This lookup returns the same TextView that quoteText1 already holds. Share and
                 // copy for a given number therefore always send the same text.
                 shareText1 = (android.widget.TextView) findViewById(R.id.t1);
                 String msg = shareText1.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
                 // The chooser title is the only text shown to the user before an app is picked.
                 // The intent itself carries just the message.
-                startActivity(Intent.createChooser(intentis, "share using"));
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -165,13 +165,13 @@ public class A10 extends AppCompatActivity {
         shareButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton2 = (android.widget.Button) findViewById(R.id.bt_2);
                 shareText2 = (android.widget.TextView) findViewById(R.id.t2);
                 String msg = shareText2.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -190,13 +190,13 @@ public class A10 extends AppCompatActivity {
         shareButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton3 = (android.widget.Button) findViewById(R.id.bt_3);
                 shareText3 = (android.widget.TextView) findViewById(R.id.t3);
                 String msg = shareText3.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -215,13 +215,13 @@ public class A10 extends AppCompatActivity {
         shareButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton4 = (android.widget.Button) findViewById(R.id.bt_4);
                 shareText4 = (android.widget.TextView) findViewById(R.id.t4);
                 String msg = shareText4.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -240,13 +240,13 @@ public class A10 extends AppCompatActivity {
         shareButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton6 = (android.widget.Button) findViewById(R.id.bt_6);
                 shareText6 = (android.widget.TextView) findViewById(R.id.t6);
                 String msg = shareText6.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -265,14 +265,14 @@ public class A10 extends AppCompatActivity {
         shareButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton7 = (android.widget.Button) findViewById(R.id.bt_7);
                 shareText7 = (android.widget.TextView) findViewById(R.id.t7);
                 String msg = shareText7.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
 
-                startActivity(Intent.createChooser(intentis, "share using"));
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -291,13 +291,13 @@ public class A10 extends AppCompatActivity {
         shareButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton8 = (android.widget.Button) findViewById(R.id.bt_8);
                 shareText8 = (android.widget.TextView) findViewById(R.id.t8);
                 String msg = shareText8.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -328,13 +328,13 @@ public class A10 extends AppCompatActivity {
         shareButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton8 = (android.widget.Button) findViewById(R.id.bt_9);
                 shareText9 = (android.widget.TextView) findViewById(R.id.t9);
                 String msg = shareText9.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -354,13 +354,13 @@ public class A10 extends AppCompatActivity {
         shareButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton10 = (android.widget.Button) findViewById(R.id.bt_10);
                 shareText10 = (android.widget.TextView) findViewById(R.id.t10);
                 String msg = shareText10.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -379,13 +379,13 @@ public class A10 extends AppCompatActivity {
         shareButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton11 = (android.widget.Button) findViewById(R.id.bt_11);
                 shareText11 = (android.widget.TextView) findViewById(R.id.t11);
                 String msg = shareText11.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -404,13 +404,13 @@ public class A10 extends AppCompatActivity {
         shareButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton13 = (android.widget.Button) findViewById(R.id.bt_13);
                 shareText13 = (android.widget.TextView) findViewById(R.id.t13);
                 String msg = shareText13.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -429,13 +429,13 @@ public class A10 extends AppCompatActivity {
         shareButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton14 = (android.widget.Button) findViewById(R.id.bt_14);
                 shareText14 = (android.widget.TextView) findViewById(R.id.t14);
                 String msg = shareText14.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -454,13 +454,13 @@ public class A10 extends AppCompatActivity {
         shareButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton15 = (android.widget.Button) findViewById(R.id.bt_15);
                 shareText15 = (android.widget.TextView) findViewById(R.id.t15);
                 String msg = shareText15.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -468,13 +468,13 @@ public class A10 extends AppCompatActivity {
         shareButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton16 = (android.widget.Button) findViewById(R.id.bt_16);
                 shareText16 = (android.widget.TextView) findViewById(R.id.t16);
                 String msg = shareText16.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -518,13 +518,13 @@ public class A10 extends AppCompatActivity {
         shareButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton17 = (android.widget.Button) findViewById(R.id.bt_17);
                 shareText17 = (android.widget.TextView) findViewById(R.id.t17);
                 String msg = shareText17.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -543,13 +543,13 @@ public class A10 extends AppCompatActivity {
         shareButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton18 = (android.widget.Button) findViewById(R.id.bt_18);
                 shareText18 = (android.widget.TextView) findViewById(R.id.t18);
                 String msg = shareText18.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -559,13 +559,13 @@ public class A10 extends AppCompatActivity {
         shareButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton19 = (android.widget.Button) findViewById(R.id.bt_19);
                 shareText19 = (android.widget.TextView) findViewById(R.id.t19);
                 String msg = shareText19.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -595,13 +595,13 @@ public class A10 extends AppCompatActivity {
         shareButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton21 = (android.widget.Button) findViewById(R.id.bt_21);
                 shareText21 = (android.widget.TextView) findViewById(R.id.t21);
                 String msg = shareText21.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -620,13 +620,13 @@ public class A10 extends AppCompatActivity {
         shareButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton22 = (android.widget.Button) findViewById(R.id.bt_22);
                 shareText22 = (android.widget.TextView) findViewById(R.id.t22);
                 String msg = shareText22.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -645,13 +645,13 @@ public class A10 extends AppCompatActivity {
         shareButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton23 = (android.widget.Button) findViewById(R.id.bt_23);
                 shareText23 = (android.widget.TextView) findViewById(R.id.t23);
                 String msg = shareText23.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -670,13 +670,13 @@ public class A10 extends AppCompatActivity {
         shareButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton24 = (android.widget.Button) findViewById(R.id.bt_24);
                 shareText24 = (android.widget.TextView) findViewById(R.id.t24);
                 String msg = shareText24.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 
@@ -695,13 +695,13 @@ public class A10 extends AppCompatActivity {
         shareButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intentis = new Intent(Intent.ACTION_SEND);
-                intentis.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
                 shareTargetButton26 = (android.widget.Button) findViewById(R.id.bt_26);
                 shareText26 = (android.widget.TextView) findViewById(R.id.t26);
                 String msg = shareText26.getText().toString();
-                intentis.putExtra(Intent.EXTRA_TEXT, msg);
-                startActivity(Intent.createChooser(intentis, "share using"));
+                intent.putExtra(Intent.EXTRA_TEXT, msg);
+                startActivity(Intent.createChooser(intent, "share using"));
             }
         });
 

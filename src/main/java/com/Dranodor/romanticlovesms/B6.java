@@ -115,8 +115,8 @@ public class B6 extends AppCompatActivity {
         shareButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sharedTextShereLoverIntent = new Intent(android.content.Intent.ACTION_SEND);
-                sharedTextShereLoverIntent.setType("text/plain");
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 // The views are looked up again on every click and stored in the Ref fields. Each
                 // click overwrites the field with the same view for that id.
@@ -124,10 +124,10 @@ public class B6 extends AppCompatActivity {
                 shareTextRef1 = (TextView) findViewById(R.id.t1);
 
                 // An empty text view is sent as an empty string. The click is not blocked.
-                sharedTextShereLoverIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef1.getText().toString());
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef1.getText().toString());
                 // Wrapping in a chooser makes the user pick a target on every share. Without it,
                 // the system may reuse a default handler.
-                startActivity(Intent.createChooser(sharedTextShereLoverIntent, "share using"));
+                startActivity(Intent.createChooser(shareIntent, "share using"));
 
             }
 
@@ -163,14 +163,14 @@ public class B6 extends AppCompatActivity {
         shareButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sharedTextShereLoverIntent = new Intent(android.content.Intent.ACTION_SEND);
-                sharedTextShereLoverIntent.setType("text/plain");
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 shareButtonRef2 = (ImageButton)findViewById(R.id.bt_2);
                 shareTextRef2 = (TextView) findViewById(R.id.t2);
 
-                sharedTextShereLoverIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef2.getText().toString());
-                startActivity(Intent.createChooser(sharedTextShereLoverIntent, "share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef2.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
 
         });
@@ -197,14 +197,14 @@ public class B6 extends AppCompatActivity {
         shareButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sharedTextShereLoverIntent = new Intent(android.content.Intent.ACTION_SEND);
-                sharedTextShereLoverIntent.setType("text/plain");
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 shareButtonRef3 = (ImageButton)findViewById(R.id.bt_3);
                 shareTextRef3 = (TextView) findViewById(R.id.t3);
 
-                sharedTextShereLoverIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef3.getText().toString());
-                startActivity(Intent.createChooser(sharedTextShereLoverIntent, "share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef3.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
 
         });
@@ -232,14 +232,14 @@ public class B6 extends AppCompatActivity {
         shareButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sharedTextShereLoverIntent = new Intent(android.content.Intent.ACTION_SEND);
-                sharedTextShereLoverIntent.setType("text/plain");
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 shareButtonRef4 = (ImageButton)findViewById(R.id.bt_4);
                 shareTextRef4 = (TextView) findViewById(R.id.t4);
 
-                sharedTextShereLoverIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef4.getText().toString());
-                startActivity(Intent.createChooser(sharedTextShereLoverIntent, "share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef4.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
 
         });
@@ -265,14 +265,14 @@ public class B6 extends AppCompatActivity {
         shareButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sharedTextShereLoverIntent = new Intent(android.content.Intent.ACTION_SEND);
-                sharedTextShereLoverIntent.setType("text/plain");
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 shareButtonRef5 = (ImageButton)findViewById(R.id.bt_5);
                 shareTextRef5 = (TextView) findViewById(R.id.t5);
 
-                sharedTextShereLoverIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef5.getText().toString());
-                startActivity(Intent.createChooser(sharedTextShereLoverIntent, "share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef5.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
 
         });
@@ -297,14 +297,14 @@ public class B6 extends AppCompatActivity {
         shareButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sharedTextShereLoverIntent = new Intent(android.content.Intent.ACTION_SEND);
-                sharedTextShereLoverIntent.setType("text/plain");
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 shareButtonRef6 = (ImageButton)findViewById(R.id.bt_6);
                 shareTextRef6 = (TextView) findViewById(R.id.t6);
 
-                sharedTextShereLoverIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef6.getText().toString());
-                startActivity(Intent.createChooser(sharedTextShereLoverIntent, "share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef6.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
 
         });
@@ -328,14 +328,14 @@ public class B6 extends AppCompatActivity {
         shareButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sharedTextShereLoverIntent = new Intent(android.content.Intent.ACTION_SEND);
-                sharedTextShereLoverIntent.setType("text/plain");
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 shareButtonRef7 = (ImageButton)findViewById(R.id.bt_7);
                 shareTextRef7 = (TextView) findViewById(R.id.t7);
 
-                sharedTextShereLoverIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef7.getText().toString());
-                startActivity(Intent.createChooser(sharedTextShereLoverIntent, "share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef7.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
 
         });
@@ -357,14 +357,14 @@ public class B6 extends AppCompatActivity {
         shareButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sharedTextShereLoverIntent = new Intent(android.content.Intent.ACTION_SEND);
-                sharedTextShereLoverIntent.setType("text/plain");
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 shareButtonRef8 = (ImageButton)findViewById(R.id.bt_8);
                 shareTextRef8 = (TextView) findViewById(R.id.t8);
 
-                sharedTextShereLoverIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef8.getText().toString());
-                startActivity(Intent.createChooser(sharedTextShereLoverIntent, "share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef8.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
 
         });
@@ -386,14 +386,14 @@ public class B6 extends AppCompatActivity {
         shareButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sharedTextShereLoverIntent = new Intent(android.content.Intent.ACTION_SEND);
-                sharedTextShereLoverIntent.setType("text/plain");
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 shareButtonRef9 = (ImageButton)findViewById(R.id.bt_9);
                 shareTextRef9 = (TextView) findViewById(R.id.t9);
 
-                sharedTextShereLoverIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef9.getText().toString());
-                startActivity(Intent.createChooser(sharedTextShereLoverIntent, "share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef9.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
 
         });
@@ -417,14 +417,14 @@ public class B6 extends AppCompatActivity {
         shareButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sharedTextShereLoverIntent = new Intent(android.content.Intent.ACTION_SEND);
-                sharedTextShereLoverIntent.setType("text/plain");
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 shareButtonRef10 = (ImageButton)findViewById(R.id.bt_10);
                 shareTextRef10 = (TextView) findViewById(R.id.t10);
 
-                sharedTextShereLoverIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef10.getText().toString());
-                startActivity(Intent.createChooser(sharedTextShereLoverIntent, "share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef10.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
 
         });
@@ -446,14 +446,14 @@ public class B6 extends AppCompatActivity {
         shareButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sharedTextShereLoverIntent = new Intent(android.content.Intent.ACTION_SEND);
-                sharedTextShereLoverIntent.setType("text/plain");
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 shareButtonRef11 = (ImageButton)findViewById(R.id.bt_11);
                 shareTextRef11 = (TextView) findViewById(R.id.t11);
 
-                sharedTextShereLoverIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef11.getText().toString());
-                startActivity(Intent.createChooser(sharedTextShereLoverIntent, "share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef11.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
 
         });
@@ -475,14 +475,14 @@ public class B6 extends AppCompatActivity {
         shareButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent sharedTextShereLoverIntent = new Intent(android.content.Intent.ACTION_SEND);
-                sharedTextShereLoverIntent.setType("text/plain");
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 shareButtonRef12 = (ImageButton)findViewById(R.id.bt_12);
                 shareTextRef12 = (TextView) findViewById(R.id.t12);
 
-                sharedTextShereLoverIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef12.getText().toString());
-                startActivity(Intent.createChooser(sharedTextShereLoverIntent, "share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareTextRef12.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
 
         });

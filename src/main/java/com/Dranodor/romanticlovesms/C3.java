@@ -134,10 +134,10 @@ public class C3 extends AppCompatActivity {
             public void onClick(View view) {
                 // The copy handlers read the text views captured in onCreate, not fresh lookups,
                 // so they depend on those fields being filled before any tap can arrive.
-                String aString = messageText1.getText().toString();
+                String textToCopy = messageText1.getText().toString();
                 // The clipData field is overwritten on every copy, and the clipboard keeps only
                 // the most recent message, whichever button it came from.
-                clipData = ClipData.newPlainText("text",aString);
+                clipData = ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 // The application context is used for the toast, so it does not hold a reference
                 // to this activity.
@@ -162,8 +162,8 @@ public class C3 extends AppCompatActivity {
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String aString = messageText2.getText().toString();
-                clipData = ClipData.newPlainText("text",aString);
+                String textToCopy = messageText2.getText().toString();
+                clipData = ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -189,8 +189,8 @@ public class C3 extends AppCompatActivity {
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String aString = messageText3.getText().toString();
-                clipData = ClipData.newPlainText("text",aString);
+                String textToCopy = messageText3.getText().toString();
+                clipData = ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -216,8 +216,8 @@ public class C3 extends AppCompatActivity {
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String aString = messageText4.getText().toString();
-                clipData = ClipData.newPlainText("text",aString);
+                String textToCopy = messageText4.getText().toString();
+                clipData = ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -243,8 +243,8 @@ public class C3 extends AppCompatActivity {
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String aString = messageText5.getText().toString();
-                clipData = ClipData.newPlainText("text",aString);
+                String textToCopy = messageText5.getText().toString();
+                clipData = ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -269,8 +269,8 @@ public class C3 extends AppCompatActivity {
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String aString = messageText6.getText().toString();
-                clipData = ClipData.newPlainText("text",aString);
+                String textToCopy = messageText6.getText().toString();
+                clipData = ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -295,8 +295,8 @@ public class C3 extends AppCompatActivity {
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String aString = messageText7.getText().toString();
-                clipData = ClipData.newPlainText("text",aString);
+                String textToCopy = messageText7.getText().toString();
+                clipData = ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -321,8 +321,8 @@ public class C3 extends AppCompatActivity {
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String aString = messageText8.getText().toString();
-                clipData = ClipData.newPlainText("text",aString);
+                String textToCopy = messageText8.getText().toString();
+                clipData = ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -349,8 +349,8 @@ public class C3 extends AppCompatActivity {
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String aString = messageText9.getText().toString();
-                clipData = ClipData.newPlainText("text",aString);
+                String textToCopy = messageText9.getText().toString();
+                clipData = ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -378,8 +378,8 @@ public class C3 extends AppCompatActivity {
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String aString = messageText10.getText().toString();
-                clipData = ClipData.newPlainText("text",aString);
+                String textToCopy = messageText10.getText().toString();
+                clipData = ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -405,8 +405,8 @@ public class C3 extends AppCompatActivity {
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String aString = messageText11.getText().toString();
-                clipData = ClipData.newPlainText("text",aString);
+                String textToCopy = messageText11.getText().toString();
+                clipData = ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -432,8 +432,8 @@ public class C3 extends AppCompatActivity {
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String aString = messageText12.getText().toString();
-                clipData = ClipData.newPlainText("text",aString);
+                String textToCopy = messageText12.getText().toString();
+                clipData = ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }

@@ -186,9 +186,9 @@ public class C7 extends AppCompatActivity
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramView) {
-                String test_str= displayText1.getText().toString();
+                String textToCopy= displayText1.getText().toString();
                 // "text" is the clip's label, not its content.
-                clipData=ClipData.newPlainText("text",test_str);
+                clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -210,8 +210,8 @@ public class C7 extends AppCompatActivity
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramView) {
-                String test_str= displayText2.getText().toString();
-                clipData=ClipData.newPlainText("text",test_str);
+                String textToCopy= displayText2.getText().toString();
+                clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -236,8 +236,8 @@ public class C7 extends AppCompatActivity
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramView) {
-                String test_str= displayText3.getText().toString();
-                clipData=ClipData.newPlainText("text",test_str);
+                String textToCopy= displayText3.getText().toString();
+                clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -261,8 +261,8 @@ public class C7 extends AppCompatActivity
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramView) {
-                String test_str= displayText4.getText().toString();
-                clipData=ClipData.newPlainText("text",test_str);
+                String textToCopy= displayText4.getText().toString();
+                clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -289,8 +289,8 @@ public class C7 extends AppCompatActivity
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramView) {
-                String test_str= displayText5.getText().toString();
-                clipData=ClipData.newPlainText("text",test_str);
+                String textToCopy= displayText5.getText().toString();
+                clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -313,8 +313,8 @@ public class C7 extends AppCompatActivity
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramView) {
-                String test_str= displayText6.getText().toString();
-                clipData=ClipData.newPlainText("text",test_str);
+                String textToCopy= displayText6.getText().toString();
+                clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -337,8 +337,8 @@ public class C7 extends AppCompatActivity
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramView) {
-                String test_str= displayText7.getText().toString();
-                clipData=ClipData.newPlainText("text",test_str);
+                String textToCopy= displayText7.getText().toString();
+                clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);           
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -362,8 +362,8 @@ public class C7 extends AppCompatActivity
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramView) {
-                String test_str= displayText8.getText().toString();
-                clipData=ClipData.newPlainText("text",test_str);
+                String textToCopy= displayText8.getText().toString();
+                clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -389,8 +389,8 @@ public class C7 extends AppCompatActivity
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramView) {
-                String test_str= displayText9.getText().toString();
-                clipData=ClipData.newPlainText("text",test_str);
+                String textToCopy= displayText9.getText().toString();
+                clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -414,8 +414,8 @@ public class C7 extends AppCompatActivity
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramView) {
-                String test_str= displayText10.getText().toString();
-                clipData=ClipData.newPlainText("text",test_str);
+                String textToCopy= displayText10.getText().toString();
+                clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
             
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
@@ -439,8 +439,8 @@ public class C7 extends AppCompatActivity
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramView) {
-                String test_str= displayText11.getText().toString();
-                clipData=ClipData.newPlainText("text",test_str);
+                String textToCopy= displayText11.getText().toString();
+                clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }
@@ -464,8 +464,8 @@ public class C7 extends AppCompatActivity
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View paramView) {
-                String test_str= displayText12.getText().toString();
-                clipData=ClipData.newPlainText("text",test_str);
+                String textToCopy= displayText12.getText().toString();
+                clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
             }

@@ -127,20 +127,16 @@ public class D5 extends AppCompatActivity {
         shareButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Each share handler's local Intent has the same name as the matching field, which
-                // hides that field inside the handler. So the TextView field must be reached as
-                // D5.this.shareText1 on the following lines. If either one is renamed, the
-                // qualifier is no longer needed.
-                Intent shareText1 = new Intent(Intent.ACTION_SEND);
-                shareText1.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget1 = (Button) findViewById(R.id.bt_1);
-                D5.this.shareText1 = (TextView) findViewById(R.id.t1);
+                shareText1 = (TextView) findViewById(R.id.t1);
                 // The text is read when the button is tapped, not when the listener is attached,
                 // so the current contents of t1 are sent. An empty TextView sends an empty string.
-                shareText1.putExtra(Intent.EXTRA_TEXT, D5.this.shareText1.getText().toString());
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText1.getText().toString());
                 // Wrapping the intent in a chooser makes the system show the app picker on every
                 // tap instead of going straight to a remembered default.
-                startActivity(Intent.createChooser(shareText1, "share using"));
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -163,12 +159,12 @@ public class D5 extends AppCompatActivity {
         shareButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText2 = new Intent(Intent.ACTION_SEND);
-                shareText2.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget2 = (Button) findViewById(R.id.bt_2);
-                D5.this.shareText2 = (TextView) findViewById(R.id.t2);
-                shareText2.putExtra(Intent.EXTRA_TEXT, D5.this.shareText2.getText().toString());
-                startActivity(Intent.createChooser(shareText2, "share using"));
+                shareText2 = (TextView) findViewById(R.id.t2);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText2.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -185,12 +181,12 @@ public class D5 extends AppCompatActivity {
         shareButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText3 = new Intent(Intent.ACTION_SEND);
-                shareText3.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget3 = (Button) findViewById(R.id.bt_3);
-                D5.this.shareText3 = (TextView) findViewById(R.id.t3);
-                shareText3.putExtra(Intent.EXTRA_TEXT, D5.this.shareText3.getText().toString());
-                startActivity(Intent.createChooser(shareText3, "share using"));
+                shareText3 = (TextView) findViewById(R.id.t3);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText3.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -208,12 +204,12 @@ public class D5 extends AppCompatActivity {
         shareButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText4 = new Intent(Intent.ACTION_SEND);
-                shareText4.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget4 = (Button) findViewById(R.id.bt_4);
-                D5.this.shareText4 = (TextView) findViewById(R.id.t4);
-                shareText4.putExtra(Intent.EXTRA_TEXT, D5.this.shareText4.getText().toString());
-                startActivity(Intent.createChooser(shareText4, "share using"));
+                shareText4 = (TextView) findViewById(R.id.t4);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText4.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -231,12 +227,12 @@ public class D5 extends AppCompatActivity {
         shareButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText5 = new Intent(Intent.ACTION_SEND);
-                shareText5.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget5 = (Button) findViewById(R.id.bt_5);
-                D5.this.shareText5 = (TextView) findViewById(R.id.t5);
-                shareText5.putExtra(Intent.EXTRA_TEXT, D5.this.shareText5.getText().toString());
-                startActivity(Intent.createChooser(shareText5, "share using"));
+                shareText5 = (TextView) findViewById(R.id.t5);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText5.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -254,12 +250,12 @@ public class D5 extends AppCompatActivity {
         shareButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText6 = new Intent(Intent.ACTION_SEND);
-                shareText6.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget6 = (Button) findViewById(R.id.bt_6);
-                D5.this.shareText6 = (TextView) findViewById(R.id.t6);
-                shareText6.putExtra(Intent.EXTRA_TEXT, D5.this.shareText6.getText().toString());
-                startActivity(Intent.createChooser(shareText6, "share using"));
+                shareText6 = (TextView) findViewById(R.id.t6);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText6.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -277,12 +273,12 @@ public class D5 extends AppCompatActivity {
         shareButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText7 = new Intent(Intent.ACTION_SEND);
-                shareText7.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget7 = (Button) findViewById(R.id.bt_7);
-                D5.this.shareText7 = (TextView) findViewById(R.id.t7);
-                shareText7.putExtra(Intent.EXTRA_TEXT, D5.this.shareText7.getText().toString());
-                startActivity(Intent.createChooser(shareText7, "share using"));
+                shareText7 = (TextView) findViewById(R.id.t7);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText7.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -300,12 +296,12 @@ public class D5 extends AppCompatActivity {
         shareButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText8 = new Intent(Intent.ACTION_SEND);
-                shareText8.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget8 = (Button) findViewById(R.id.bt_8);
-                D5.this.shareText8 = (TextView) findViewById(R.id.t8);
-                shareText8.putExtra(Intent.EXTRA_TEXT, D5.this.shareText8.getText().toString());
-                startActivity(Intent.createChooser(shareText8, "share using"));
+                shareText8 = (TextView) findViewById(R.id.t8);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText8.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -334,12 +330,12 @@ public class D5 extends AppCompatActivity {
         shareButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText9 = new Intent(Intent.ACTION_SEND);
-                shareText9.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget8 = (Button) findViewById(R.id.bt_9);
-                D5.this.shareText9 = (TextView) findViewById(R.id.t9);
-                shareText9.putExtra(Intent.EXTRA_TEXT, D5.this.shareText9.getText().toString());
-                startActivity(Intent.createChooser(shareText9, "share using"));
+                shareText9 = (TextView) findViewById(R.id.t9);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText9.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -356,12 +352,12 @@ public class D5 extends AppCompatActivity {
         shareButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText10 = new Intent(Intent.ACTION_SEND);
-                shareText10.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget10 = (Button) findViewById(R.id.bt_10);
-                D5.this.shareText10 = (TextView) findViewById(R.id.t10);
-                shareText10.putExtra(Intent.EXTRA_TEXT, D5.this.shareText10.getText().toString());
-                startActivity(Intent.createChooser(shareText10, "share using"));
+                shareText10 = (TextView) findViewById(R.id.t10);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText10.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -378,12 +374,12 @@ public class D5 extends AppCompatActivity {
         shareButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText12 = new Intent(Intent.ACTION_SEND);
-                shareText12.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget12 = (Button) findViewById(R.id.bt_12);
-                D5.this.shareText12 = (TextView) findViewById(R.id.t12);
-                shareText12.putExtra(Intent.EXTRA_TEXT, D5.this.shareText12.getText().toString());
-                startActivity(Intent.createChooser(shareText12, "share using"));
+                shareText12 = (TextView) findViewById(R.id.t12);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText12.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -400,12 +396,12 @@ public class D5 extends AppCompatActivity {
         shareButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText13 = new Intent(Intent.ACTION_SEND);
-                shareText13.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget13 = (Button) findViewById(R.id.bt_13);
-                D5.this.shareText13 = (TextView) findViewById(R.id.t13);
-                shareText13.putExtra(Intent.EXTRA_TEXT, D5.this.shareText13.getText().toString());
-                startActivity(Intent.createChooser(shareText13, "share using"));
+                shareText13 = (TextView) findViewById(R.id.t13);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText13.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -422,12 +418,12 @@ public class D5 extends AppCompatActivity {
         shareButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText14 = new Intent(Intent.ACTION_SEND);
-                shareText14.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget14 = (Button) findViewById(R.id.bt_14);
-                D5.this.shareText14 = (TextView) findViewById(R.id.t14);
-                shareText14.putExtra(Intent.EXTRA_TEXT, D5.this.shareText14.getText().toString());
-                startActivity(Intent.createChooser(shareText14, "share using"));
+                shareText14 = (TextView) findViewById(R.id.t14);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText14.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -444,12 +440,12 @@ public class D5 extends AppCompatActivity {
         shareButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText15 = new Intent(Intent.ACTION_SEND);
-                shareText15.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget15 = (Button) findViewById(R.id.bt_15);
-                D5.this.shareText15 = (TextView) findViewById(R.id.t15);
-                shareText15.putExtra(Intent.EXTRA_TEXT, D5.this.shareText15.getText().toString());
-                startActivity(Intent.createChooser(shareText15, "share using"));
+                shareText15 = (TextView) findViewById(R.id.t15);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText15.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -457,12 +453,12 @@ public class D5 extends AppCompatActivity {
         shareButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText16 = new Intent(Intent.ACTION_SEND);
-                shareText16.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget16 = (Button) findViewById(R.id.bt_16);
-                D5.this.shareText16 = (TextView) findViewById(R.id.t16);
-                shareText16.putExtra(Intent.EXTRA_TEXT, D5.this.shareText16.getText().toString());
-                startActivity(Intent.createChooser(shareText16, "share using"));
+                shareText16 = (TextView) findViewById(R.id.t16);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText16.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -489,12 +485,12 @@ public class D5 extends AppCompatActivity {
         shareButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText17 = new Intent(Intent.ACTION_SEND);
-                shareText17.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget17 = (Button) findViewById(R.id.bt_17);
-                D5.this.shareText17 = (TextView) findViewById(R.id.t17);
-                shareText17.putExtra(Intent.EXTRA_TEXT, D5.this.shareText17.getText().toString());
-                startActivity(Intent.createChooser(shareText17, "share using"));
+                shareText17 = (TextView) findViewById(R.id.t17);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText17.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -511,12 +507,12 @@ public class D5 extends AppCompatActivity {
         shareButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText18 = new Intent(Intent.ACTION_SEND);
-                shareText18.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget18 = (Button) findViewById(R.id.bt_18);
-                D5.this.shareText18 = (TextView) findViewById(R.id.t18);
-                shareText18.putExtra(Intent.EXTRA_TEXT, D5.this.shareText18.getText().toString());
-                startActivity(Intent.createChooser(shareText18, "share using"));
+                shareText18 = (TextView) findViewById(R.id.t18);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText18.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -533,24 +529,24 @@ public class D5 extends AppCompatActivity {
         shareButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText19 = new Intent(Intent.ACTION_SEND);
-                shareText19.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget19 = (Button) findViewById(R.id.bt_19);
-                D5.this.shareText19 = (TextView) findViewById(R.id.t19);
-                shareText19.putExtra(Intent.EXTRA_TEXT, D5.this.shareText19.getText().toString());
-                startActivity(Intent.createChooser(shareText19, "share using"));
+                shareText19 = (TextView) findViewById(R.id.t19);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText19.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
         shareButton20 = (Button) findViewById(R.id.bt_20);
         shareButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent shareText20 = new Intent(Intent.ACTION_SEND);
-                shareText20.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareTarget20 = (Button) findViewById(R.id.bt_20);
-                D5.this.shareText20 = (TextView) findViewById(R.id.t20);
-                shareText20.putExtra(Intent.EXTRA_TEXT, D5.this.shareText20.getText().toString());
-                startActivity(Intent.createChooser(shareText20, "share using"));
+                shareText20 = (TextView) findViewById(R.id.t20);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText20.getText().toString());
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 

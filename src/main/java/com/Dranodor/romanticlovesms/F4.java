@@ -134,10 +134,10 @@ public class F4 extends AppCompatActivity {
             public void onClick(View v) {
                 // An empty TextView yields an empty string, and that empty clip is still placed on
                 // the clipboard.
-                String getMessage = messageText1.getText().toString();
+                String message = messageText1.getText().toString();
                 // "text" is the clip's label, shown by some clipboard UIs. The copied content is
-                // getMessage.
-                clipData = ClipData.newPlainText("text", getMessage);
+                // message.
+                clipData = ClipData.newPlainText("text", message);
                 // This replaces whatever the system clipboard held before, including content
                 // copied from other apps.
                 clipboardManager.setPrimaryClip(clipData);
@@ -170,8 +170,8 @@ public class F4 extends AppCompatActivity {
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getMessage = messageText2.getText().toString();
-                clipData = ClipData.newPlainText("text", getMessage);
+                String message = messageText2.getText().toString();
+                clipData = ClipData.newPlainText("text", message);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
@@ -198,8 +198,8 @@ public class F4 extends AppCompatActivity {
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getMessage = messageText3.getText().toString();
-                clipData = ClipData.newPlainText("text", getMessage);
+                String message = messageText3.getText().toString();
+                clipData = ClipData.newPlainText("text", message);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
@@ -226,8 +226,8 @@ public class F4 extends AppCompatActivity {
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getMessage = messageText4.getText().toString();
-                clipData = ClipData.newPlainText("text", getMessage);
+                String message = messageText4.getText().toString();
+                clipData = ClipData.newPlainText("text", message);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
@@ -255,8 +255,8 @@ public class F4 extends AppCompatActivity {
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getMessage = messageText5.getText().toString();
-                clipData = ClipData.newPlainText("text", getMessage);
+                String message = messageText5.getText().toString();
+                clipData = ClipData.newPlainText("text", message);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
@@ -283,8 +283,8 @@ public class F4 extends AppCompatActivity {
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getMessage = messageText6.getText().toString();
-                clipData = ClipData.newPlainText("text", getMessage);
+                String message = messageText6.getText().toString();
+                clipData = ClipData.newPlainText("text", message);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
@@ -312,8 +312,8 @@ public class F4 extends AppCompatActivity {
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getMessage = messageText7.getText().toString();
-                clipData = ClipData.newPlainText("text", getMessage);
+                String message = messageText7.getText().toString();
+                clipData = ClipData.newPlainText("text", message);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
@@ -341,8 +341,8 @@ public class F4 extends AppCompatActivity {
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getMessage = messageText8.getText().toString();
-                clipData = ClipData.newPlainText("text", getMessage);
+                String message = messageText8.getText().toString();
+                clipData = ClipData.newPlainText("text", message);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
@@ -356,8 +356,8 @@ public class F4 extends AppCompatActivity {
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getMessage = messageText9.getText().toString();
-                clipData = ClipData.newPlainText("text", getMessage);
+                String message = messageText9.getText().toString();
+                clipData = ClipData.newPlainText("text", message);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
@@ -387,8 +387,8 @@ public class F4 extends AppCompatActivity {
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getMessage = messageText10.getText().toString();
-                clipData = ClipData.newPlainText("text", getMessage);
+                String message = messageText10.getText().toString();
+                clipData = ClipData.newPlainText("text", message);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
@@ -415,8 +415,8 @@ public class F4 extends AppCompatActivity {
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getMessage = messageText12.getText().toString();
-                clipData = ClipData.newPlainText("text", getMessage);
+                String message = messageText12.getText().toString();
+                clipData = ClipData.newPlainText("text", message);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
@@ -443,8 +443,8 @@ public class F4 extends AppCompatActivity {
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getMessage = messageText13.getText().toString();
-                clipData = ClipData.newPlainText("text", getMessage);
+                String message = messageText13.getText().toString();
+                clipData = ClipData.newPlainText("text", message);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
@@ -472,8 +472,8 @@ public class F4 extends AppCompatActivity {
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getMessage = messageText14.getText().toString();
-                clipData = ClipData.newPlainText("text", getMessage);
+                String message = messageText14.getText().toString();
+                clipData = ClipData.newPlainText("text", message);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();
@@ -500,8 +500,8 @@ public class F4 extends AppCompatActivity {
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String getMessage = messageText15.getText().toString();
-                clipData = ClipData.newPlainText("text", getMessage);
+                String message = messageText15.getText().toString();
+                clipData = ClipData.newPlainText("text", message);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(),"Text Copied",Toast.LENGTH_SHORT).show();

@@ -52,11 +52,11 @@ public class F5 extends AppCompatActivity {
      * target app each time.
      */
     private void shareApp() {
-        Intent sharingcomment = new Intent(android.content.Intent.ACTION_SEND);
-        sharingcomment.setType("text/plain");
-        String getapp = "https://play.google.com/store/apps/details?id=" + "com.Dranodor.romanticlovesms";
-        sharingcomment.putExtra(android.content.Intent.EXTRA_TEXT, getapp);
-        startActivity(Intent.createChooser(sharingcomment, "Share via " + "Northwind Studio"));
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        String appLink = "https://play.google.com/store/apps/details?id=" + "com.Dranodor.romanticlovesms";
+        shareIntent.putExtra(Intent.EXTRA_TEXT, appLink);
+        startActivity(Intent.createChooser(shareIntent, "Share via " + "Northwind Studio"));
     }
     @Override
     protected void onCreate(Bundle paramBundle) {
@@ -125,8 +125,8 @@ public class F5 extends AppCompatActivity {
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sayl1 = poemText1.getText().toString();
-                clipData = ClipData.newPlainText("text", sayl1);
+                String text1 = poemText1.getText().toString();
+                clipData = ClipData.newPlainText("text", text1);
                 clipboardManager.setPrimaryClip(clipData);
 
                 // Shows the same confirmation for every copy button, using the application context
@@ -158,8 +158,8 @@ public class F5 extends AppCompatActivity {
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sayl2 = poemText2.getText().toString();
-                clipData = ClipData.newPlainText("text", sayl2);
+                String text2 = poemText2.getText().toString();
+                clipData = ClipData.newPlainText("text", text2);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -189,8 +189,8 @@ public class F5 extends AppCompatActivity {
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sayl3 = poemText3.getText().toString();
-                clipData = ClipData.newPlainText("text", sayl3);
+                String text3 = poemText3.getText().toString();
+                clipData = ClipData.newPlainText("text", text3);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -221,8 +221,8 @@ public class F5 extends AppCompatActivity {
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sayl4 = poemText4.getText().toString();
-                clipData = ClipData.newPlainText("text", sayl4);
+                String text4 = poemText4.getText().toString();
+                clipData = ClipData.newPlainText("text", text4);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -253,8 +253,8 @@ public class F5 extends AppCompatActivity {
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sayl5 = poemText5.getText().toString();
-                clipData = ClipData.newPlainText("text", sayl5);
+                String text5 = poemText5.getText().toString();
+                clipData = ClipData.newPlainText("text", text5);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -284,8 +284,8 @@ public class F5 extends AppCompatActivity {
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sayl6 = poemText6.getText().toString();
-                clipData = ClipData.newPlainText("text", sayl6);
+                String text6 = poemText6.getText().toString();
+                clipData = ClipData.newPlainText("text", text6);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -316,8 +316,8 @@ public class F5 extends AppCompatActivity {
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sayl7 = poemText7.getText().toString();
-                clipData = ClipData.newPlainText("text", sayl7);
+                String text7 = poemText7.getText().toString();
+                clipData = ClipData.newPlainText("text", text7);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -347,8 +347,8 @@ public class F5 extends AppCompatActivity {
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sayl8 = poemText8.getText().toString();
-                clipData = ClipData.newPlainText("text", sayl8);
+                String text8 = poemText8.getText().toString();
+                clipData = ClipData.newPlainText("text", text8);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -361,8 +361,8 @@ public class F5 extends AppCompatActivity {
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sayl9 = poemText9.getText().toString();
-                clipData = ClipData.newPlainText("text", sayl9);
+                String text9 = poemText9.getText().toString();
+                clipData = ClipData.newPlainText("text", text9);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -395,8 +395,8 @@ public class F5 extends AppCompatActivity {
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sayl10 = poemText10.getText().toString();
-                clipData = ClipData.newPlainText("text", sayl10);
+                String text10 = poemText10.getText().toString();
+                clipData = ClipData.newPlainText("text", text10);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -430,8 +430,8 @@ public class F5 extends AppCompatActivity {
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sayl12 = poemText12.getText().toString();
-                clipData = ClipData.newPlainText("text", sayl12);
+                String text12 = poemText12.getText().toString();
+                clipData = ClipData.newPlainText("text", text12);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -462,8 +462,8 @@ public class F5 extends AppCompatActivity {
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sayl13 = poemText13.getText().toString();
-                clipData = ClipData.newPlainText("text", sayl13);
+                String text13 = poemText13.getText().toString();
+                clipData = ClipData.newPlainText("text", text13);
                 clipboardManager.setPrimaryClip(clipData);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();

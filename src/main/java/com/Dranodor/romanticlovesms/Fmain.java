@@ -40,8 +40,8 @@ public class Fmain extends AppCompatActivity {
                 view.startAnimation(animation);
                 // The target screen is started before showInterstitial, so navigation happens
                 // whether or not anything is shown.
-                Intent fmain1 = new Intent(Fmain.this, F1.class);
-                startActivity(fmain1);
+                Intent intent = new Intent(Fmain.this, F1.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -52,8 +52,8 @@ public class Fmain extends AppCompatActivity {
         secondButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent fmain2 = new Intent(Fmain.this, F2.class);
-                startActivity(fmain2);
+                Intent intent = new Intent(Fmain.this, F2.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -64,8 +64,8 @@ public class Fmain extends AppCompatActivity {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent fmain3 = new Intent(Fmain.this, F3.class);
-                startActivity(fmain3);
+                Intent intent = new Intent(Fmain.this, F3.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -76,8 +76,8 @@ public class Fmain extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent fmain4 = new Intent(Fmain.this, F4.class);
-                startActivity(fmain4);
+                Intent intent = new Intent(Fmain.this, F4.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -88,8 +88,8 @@ public class Fmain extends AppCompatActivity {
         fifthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent fmain5 = new Intent(Fmain.this, F5.class);
-                startActivity(fmain5);
+                Intent intent = new Intent(Fmain.this, F5.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -100,8 +100,8 @@ public class Fmain extends AppCompatActivity {
         sixthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent fmain6 = new Intent(Fmain.this, ShareMessageActivity.class);
-                startActivity(fmain6);
+                Intent intent = new Intent(Fmain.this, ShareMessageActivity.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -112,8 +112,8 @@ public class Fmain extends AppCompatActivity {
         seventhButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent fmain7 = new Intent(Fmain.this, F7.class);
-                startActivity(fmain7);
+                Intent intent = new Intent(Fmain.this, F7.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });

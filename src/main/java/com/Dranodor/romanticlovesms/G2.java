@@ -125,8 +125,8 @@ public class G2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Built fresh on each click, so no extras carry over between shares.
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 // This re-lookup returns the same view already held in shareButton1. The handler
                 // itself only uses the TextView.
                 shareButton1Alt=(Button)findViewById(R.id.bt_1);
@@ -137,10 +137,10 @@ public class G2 extends AppCompatActivity {
                 // The text is read when the button is clicked, not when the activity is created,
                 // so any later change to the TextView is what gets shared. An empty TextView
                 // shares an empty string.
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText1.getText().toString());
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText1.getText().toString());
                 // createChooser shows the app picker on every click instead of letting a
                 // remembered default app take the share directly.
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
         copyButton1.setOnClickListener(new View.OnClickListener() {
@@ -165,15 +165,15 @@ public class G2 extends AppCompatActivity {
         shareButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton2Alt=(Button)findViewById(R.id.bt_2);
 
                 shareText2=(TextView)findViewById(R.id.t2);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText2.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText2.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
         copyButton2.setOnClickListener(new View.OnClickListener() {
@@ -189,15 +189,15 @@ public class G2 extends AppCompatActivity {
         shareButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton3Alt=(Button)findViewById(R.id.bt_3);
 
                 shareText3=(TextView)findViewById(R.id.t3);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText3.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText3.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
         copyButton3.setOnClickListener(new View.OnClickListener() {
@@ -213,15 +213,15 @@ public class G2 extends AppCompatActivity {
         shareButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton4Alt=(Button)findViewById(R.id.bt_4);
 
                 shareText4=(TextView)findViewById(R.id.t4);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText4.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText4.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
         copyButton4.setOnClickListener(new View.OnClickListener() {
@@ -237,15 +237,15 @@ public class G2 extends AppCompatActivity {
         shareButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton5Alt=(Button)findViewById(R.id.bt_5);
 
                 shareText5=(TextView)findViewById(R.id.t5);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText5.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText5.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
         copyButton5.setOnClickListener(new View.OnClickListener() {
@@ -261,15 +261,15 @@ public class G2 extends AppCompatActivity {
         shareButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton6Alt=(Button)findViewById(R.id.bt_6);
 
                 shareText6=(TextView)findViewById(R.id.t6);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText6.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText6.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
         copyButton6.setOnClickListener(new View.OnClickListener() {
@@ -285,15 +285,15 @@ public class G2 extends AppCompatActivity {
         shareButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton7Alt=(Button)findViewById(R.id.bt_7);
 
                 shareText7=(TextView)findViewById(R.id.t7);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText7.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText7.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
         copyButton7.setOnClickListener(new View.OnClickListener() {
@@ -309,15 +309,15 @@ public class G2 extends AppCompatActivity {
         shareButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton8Alt=(Button)findViewById(R.id.bt_8);
 
                 shareText8=(TextView)findViewById(R.id.t8);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText8.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText8.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
         copyButton8.setOnClickListener(new View.OnClickListener() {
@@ -342,15 +342,15 @@ public class G2 extends AppCompatActivity {
         shareButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton8Alt=(Button)findViewById(R.id.bt_9);
 
                 shareText9=(TextView)findViewById(R.id.t9);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText9.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText9.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -368,15 +368,15 @@ public class G2 extends AppCompatActivity {
         shareButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton10Alt=(Button)findViewById(R.id.bt_10);
 
                 shareText10=(TextView)findViewById(R.id.t10);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText10.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText10.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -396,15 +396,15 @@ public class G2 extends AppCompatActivity {
         shareButton12Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton12=(Button)findViewById(R.id.bt_12);
 
                 shareText12 =(TextView)findViewById(R.id.t12);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText12.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText12.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -421,15 +421,15 @@ public class G2 extends AppCompatActivity {
         shareButton13Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton13=(Button)findViewById(R.id.bt_13);
 
                 shareText13 =(TextView)findViewById(R.id.t13);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText13.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText13.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -446,15 +446,15 @@ public class G2 extends AppCompatActivity {
         shareButton14Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton14=(Button)findViewById(R.id.bt_14);
 
                 shareText14 =(TextView)findViewById(R.id.t14);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText14.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText14.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -471,15 +471,15 @@ public class G2 extends AppCompatActivity {
         shareButton15Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton15=(Button)findViewById(R.id.bt_15);
 
                 shareText15 =(TextView)findViewById(R.id.t15);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText15.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText15.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -487,15 +487,15 @@ public class G2 extends AppCompatActivity {
         shareButton16Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton16=(Button)findViewById(R.id.bt_16);
 
                 shareText16 =(TextView)findViewById(R.id.t16);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText16.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText16.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
         copyButton16.setOnClickListener(new View.OnClickListener() {
@@ -523,15 +523,15 @@ public class G2 extends AppCompatActivity {
         shareButton17Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton17=(Button)findViewById(R.id.bt_17);
 
                 shareText17 =(TextView)findViewById(R.id.t17);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText17.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText17.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
         copyButton18.setOnClickListener(new View.OnClickListener() {
@@ -547,15 +547,15 @@ public class G2 extends AppCompatActivity {
         shareButton18Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton18=(Button)findViewById(R.id.bt_18);
 
                 shareText18 =(TextView)findViewById(R.id.t18);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText18.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText18.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -563,15 +563,15 @@ public class G2 extends AppCompatActivity {
         shareButton19Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton19=(Button)findViewById(R.id.bt_19);
 
                 shareText19 =(TextView)findViewById(R.id.t19);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText19.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText19.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
         copyButton19.setOnClickListener(new View.OnClickListener() {
@@ -587,15 +587,15 @@ public class G2 extends AppCompatActivity {
         shareButton20Icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent szIntent= new Intent(Intent.ACTION_SEND);
-                szIntent.setType("text/plain");
+                Intent shareIntent= new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareButton20=(Button)findViewById(R.id.bt_20);
 
                 shareText20 =(TextView)findViewById(R.id.t20);
 
 
-                szIntent.putExtra(Intent.EXTRA_TEXT, shareText20.getText().toString());
-                startActivity(Intent.createChooser(szIntent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareText20.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 

@@ -40,8 +40,8 @@ public class Gmain extends AppCompatActivity {
                 view.startAnimation(animation);
                 // The target screen is started before showInterstitial, so navigation happens
                 // whether or not anything is shown.
-                Intent gmain1 = new Intent(Gmain.this, G1.class);
-                startActivity(gmain1);
+                Intent intent = new Intent(Gmain.this, G1.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -52,8 +52,8 @@ public class Gmain extends AppCompatActivity {
         secondButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent gmain2 = new Intent(Gmain.this, G2.class);
-                startActivity(gmain2);
+                Intent intent = new Intent(Gmain.this, G2.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -64,8 +64,8 @@ public class Gmain extends AppCompatActivity {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent gmain3 = new Intent(Gmain.this, G3.class);
-                startActivity(gmain3);
+                Intent intent = new Intent(Gmain.this, G3.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -76,8 +76,8 @@ public class Gmain extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent gmain4 = new Intent(Gmain.this, G4.class);
-                startActivity(gmain4);
+                Intent intent = new Intent(Gmain.this, G4.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -88,8 +88,8 @@ public class Gmain extends AppCompatActivity {
         fifthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent gmain5 = new Intent(Gmain.this, G5.class);
-                startActivity(gmain5);
+                Intent intent = new Intent(Gmain.this, G5.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -100,8 +100,8 @@ public class Gmain extends AppCompatActivity {
         sixthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent gmain6 = new Intent(Gmain.this, G6.class);
-                startActivity(gmain6);
+                Intent intent = new Intent(Gmain.this, G6.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -112,8 +112,8 @@ public class Gmain extends AppCompatActivity {
         seventhButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent gmain7 = new Intent(Gmain.this, G7.class);
-                startActivity(gmain7);
+                Intent intent = new Intent(Gmain.this, G7.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });

@@ -126,11 +126,11 @@ public class H2 extends AppCompatActivity {
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String getText = text1.getText().toString();
+                String textToCopy = text1.getText().toString();
                 // Each copy builds a new clip and stores it in the shared clipData field, so the
                 // field and the clipboard only hold the most recent copy. "text" is the clip's
                 // label, not its content.
-                clipData = ClipData.newPlainText("text", getText);
+                clipData = ClipData.newPlainText("text", textToCopy);
                 // setPrimaryClip replaces whatever was on the system clipboard, including content
                 // copied in other apps.
                 clipboardManager.setPrimaryClip(clipData);
@@ -159,8 +159,8 @@ public class H2 extends AppCompatActivity {
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String getText2 = text2.getText().toString();
-                clipData = ClipData.newPlainText("text", getText2);
+                String textToCopy = text2.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -182,8 +182,8 @@ public class H2 extends AppCompatActivity {
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String getText3 = text3.getText().toString();
-                clipData = ClipData.newPlainText("text", getText3);
+                String textToCopy = text3.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -205,8 +205,8 @@ public class H2 extends AppCompatActivity {
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String getText4 = text4.getText().toString();
-                clipData = ClipData.newPlainText("text", getText4);
+                String textToCopy = text4.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -228,8 +228,8 @@ public class H2 extends AppCompatActivity {
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String getText5 = text5.getText().toString();
-                clipData = ClipData.newPlainText("text", getText5);
+                String textToCopy = text5.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -251,8 +251,8 @@ public class H2 extends AppCompatActivity {
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String getText6 = text6.getText().toString();
-                clipData = ClipData.newPlainText("text", getText6);
+                String textToCopy = text6.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -274,8 +274,8 @@ public class H2 extends AppCompatActivity {
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String getText7 = text7.getText().toString();
-                clipData = ClipData.newPlainText("text", getText7);
+                String textToCopy = text7.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -297,8 +297,8 @@ public class H2 extends AppCompatActivity {
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String getText8 = text8.getText().toString();
-                clipData = ClipData.newPlainText("text", getText8);
+                String textToCopy = text8.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -307,8 +307,8 @@ public class H2 extends AppCompatActivity {
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String getText9 = text9.getText().toString();
-                clipData = ClipData.newPlainText("text", getText9);
+                String textToCopy = text9.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
 
@@ -333,8 +333,8 @@ public class H2 extends AppCompatActivity {
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String getText10 = text10.getText().toString();
-                clipData = ClipData.newPlainText("text", getText10);
+                String textToCopy = text10.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
 
@@ -358,8 +358,8 @@ public class H2 extends AppCompatActivity {
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String getText11 = text11.getText().toString();
-                clipData = ClipData.newPlainText("text", getText11);
+                String textToCopy = text11.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
 
@@ -383,8 +383,8 @@ public class H2 extends AppCompatActivity {
         copyButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String gettext13 = text13.getText().toString();
-                clipData = ClipData.newPlainText("text", gettext13);
+                String textToCopy = text13.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -407,8 +407,8 @@ public class H2 extends AppCompatActivity {
         copyButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String gettext14 = text14.getText().toString();
-                clipData = ClipData.newPlainText("text", gettext14);
+                String textToCopy = text14.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -431,8 +431,8 @@ public class H2 extends AppCompatActivity {
         copyButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String gettext15 = text15.getText().toString();
-                clipData = ClipData.newPlainText("text", gettext15);
+                String textToCopy = text15.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -469,8 +469,8 @@ public class H2 extends AppCompatActivity {
         copyButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String gettext16 = text16.getText().toString();
-                clipData = ClipData.newPlainText("text", gettext16);
+                String textToCopy = text16.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -480,8 +480,8 @@ public class H2 extends AppCompatActivity {
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String gettext17 = text17.getText().toString();
-                clipData = ClipData.newPlainText("text", gettext17);
+                String textToCopy = text17.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -504,8 +504,8 @@ public class H2 extends AppCompatActivity {
         copyButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String gettext18 = text18.getText().toString();
-                clipData = ClipData.newPlainText("text", gettext18);
+                String textToCopy = text18.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -527,8 +527,8 @@ public class H2 extends AppCompatActivity {
         copyButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String gettext19 = text19.getText().toString();
-                clipData = ClipData.newPlainText("text", gettext19);
+                String textToCopy = text19.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -564,8 +564,8 @@ public class H2 extends AppCompatActivity {
         copyButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String gettext20 = text20.getText().toString();
-                clipData = ClipData.newPlainText("text", gettext20);
+                String textToCopy = text20.getText().toString();
+                clipData = ClipData.newPlainText("text", textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
             }
@@ -600,9 +600,9 @@ public class H2 extends AppCompatActivity {
         if (id==R.id.more){
             // Opens a store search through the market: scheme, or the store's web page where no
             // installed app handles that scheme.
-            Intent in=new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=SunriseStudio"));
+            Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("market://search?q=SunriseStudio"));
             try {
-                startActivity(in);
+                startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SunriseStudio")));
             }
@@ -610,9 +610,9 @@ public class H2 extends AppCompatActivity {
         else if (id==R.id.rate){
             // Opens this app's store page by package id. If the package name changes, this id has
             // to change with it.
-            Intent in=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
+            Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.Dranodor.romanticlovesms"));
             try {
-                startActivity(in);
+                startActivity(intent);
             } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.Dranodor.romanticlovesms")));
             }

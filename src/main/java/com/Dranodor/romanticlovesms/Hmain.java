@@ -40,8 +40,8 @@ public class Hmain extends AppCompatActivity {
                 view.startAnimation(animation);
                 // The target screen is started before showInterstitial, so navigation happens
                 // whether or not anything is shown.
-                Intent hmain1 = new Intent(Hmain.this, H1.class);
-                startActivity(hmain1);
+                Intent intent = new Intent(Hmain.this, H1.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -52,8 +52,8 @@ public class Hmain extends AppCompatActivity {
         secondButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent hmain2 = new Intent(Hmain.this, H2.class);
-                startActivity(hmain2);
+                Intent intent = new Intent(Hmain.this, H2.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -64,8 +64,8 @@ public class Hmain extends AppCompatActivity {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent hmain3 = new Intent(Hmain.this, H3.class);
-                startActivity(hmain3);
+                Intent intent = new Intent(Hmain.this, H3.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -76,8 +76,8 @@ public class Hmain extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent hmain4 = new Intent(Hmain.this, H4.class);
-                startActivity(hmain4);
+                Intent intent = new Intent(Hmain.this, H4.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -88,8 +88,8 @@ public class Hmain extends AppCompatActivity {
         fifthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent hmain5 = new Intent(Hmain.this, H5.class);
-                startActivity(hmain5);
+                Intent intent = new Intent(Hmain.this, H5.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -100,8 +100,8 @@ public class Hmain extends AppCompatActivity {
         sixthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent hmain6 = new Intent(Hmain.this, H6.class);
-                startActivity(hmain6);
+                Intent intent = new Intent(Hmain.this, H6.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });
@@ -112,8 +112,8 @@ public class Hmain extends AppCompatActivity {
         seventhButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 view.startAnimation(animation);
-                Intent hmain7 = new Intent(Hmain.this, H7.class);
-                startActivity(hmain7);
+                Intent intent = new Intent(Hmain.this, H7.class);
+                startActivity(intent);
                 showInterstitial();
             }
         });

@@ -229,10 +229,10 @@ public class J1 extends AppCompatActivity {
 
                 // An empty view yields an empty string, and it is sent as is. Nothing checks for
                 // it.
-                String sss = shareText1.getText().toString();
+                String text = shareText1.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -246,9 +246,9 @@ public class J1 extends AppCompatActivity {
 
                 // Read at click time like the share text. An empty view puts an empty string on
                 // the clipboard and still shows the toast.
-                String sss = copyText1.getText().toString();
-                // "text" is the clip's user-visible label, not its content. The content is sss.
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText1.getText().toString();
+                // "text" is the clip's user-visible label, not its content. The content is text.
+                copiedClip = ClipData.newPlainText("text", text);
                 // This replaces whatever the clipboard held before, including clips from other
                 // apps.
                 clipboardManager.setPrimaryClip(copiedClip);
@@ -278,10 +278,10 @@ public class J1 extends AppCompatActivity {
                 shareText2 = findViewById(R.id.t2);
 
 
-                String sss = shareText2.getText().toString();
+                String text = shareText2.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -292,8 +292,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText2.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText2.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -316,10 +316,10 @@ public class J1 extends AppCompatActivity {
                 shareText3 = findViewById(R.id.t3);
 
 
-                String sss = shareText3.getText().toString();
+                String text = shareText3.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -331,8 +331,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText3.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText3.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -355,10 +355,10 @@ public class J1 extends AppCompatActivity {
                 shareText4 = findViewById(R.id.t4);
 
 
-                String sss = shareText4.getText().toString();
+                String text = shareText4.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -370,8 +370,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText4.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText4.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -394,10 +394,10 @@ public class J1 extends AppCompatActivity {
                 shareText5 = findViewById(R.id.t5);
 
 
-                String sss = shareText5.getText().toString();
+                String text = shareText5.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -410,8 +410,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText5.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText5.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -434,10 +434,10 @@ public class J1 extends AppCompatActivity {
                 shareText6 = findViewById(R.id.t6);
 
 
-                String sss = shareText6.getText().toString();
+                String text = shareText6.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -449,8 +449,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText6.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText6.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -472,10 +472,10 @@ public class J1 extends AppCompatActivity {
                 shareText7 = findViewById(R.id.t7);
 
 
-                String sss = shareText7.getText().toString();
+                String text = shareText7.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -487,8 +487,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText7.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText7.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -512,10 +512,10 @@ public class J1 extends AppCompatActivity {
                 shareText8 = findViewById(R.id.t8);
 
 
-                String sss = shareText8.getText().toString();
+                String text = shareText8.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -526,8 +526,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText8.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText8.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -541,8 +541,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText9.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText9.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -567,10 +567,10 @@ public class J1 extends AppCompatActivity {
                 shareText9 = findViewById(R.id.t9);
 
 
-                String sss = shareText9.getText().toString();
+                String text = shareText9.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -584,8 +584,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText10.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText10.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -610,10 +610,10 @@ public class J1 extends AppCompatActivity {
                 shareText10 = findViewById(R.id.t10);
 
 
-                String sss = shareText10.getText().toString();
+                String text = shareText10.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -625,8 +625,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText12.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText12.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -650,10 +650,10 @@ public class J1 extends AppCompatActivity {
                 shareText12 = findViewById(R.id.t12);
 
 
-                String sss = shareText12.getText().toString();
+                String text = shareText12.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -665,8 +665,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText13.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText13.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -690,10 +690,10 @@ public class J1 extends AppCompatActivity {
                 shareText13 = findViewById(R.id.t13);
 
 
-                String sss = shareText13.getText().toString();
+                String text = shareText13.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -704,8 +704,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText14.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText14.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -729,10 +729,10 @@ public class J1 extends AppCompatActivity {
                 shareText14 = findViewById(R.id.t14);
 
 
-                String sss = shareText14.getText().toString();
+                String text = shareText14.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -744,8 +744,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText15.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText15.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -770,10 +770,10 @@ public class J1 extends AppCompatActivity {
                 shareText15 = findViewById(R.id.t15);
 
 
-                String sss = shareText15.getText().toString();
+                String text = shareText15.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -795,10 +795,10 @@ public class J1 extends AppCompatActivity {
                 shareText16 = findViewById(R.id.t16);
 
 
-                String sss = shareText16.getText().toString();
+                String text = shareText16.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -809,8 +809,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText16.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText16.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -822,8 +822,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText17.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText17.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -849,10 +849,10 @@ public class J1 extends AppCompatActivity {
                 shareText17 = findViewById(R.id.t17);
 
 
-                String sss = shareText17.getText().toString();
+                String text = shareText17.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -864,8 +864,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText18.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText18.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -890,10 +890,10 @@ public class J1 extends AppCompatActivity {
                 shareText18 = findViewById(R.id.t18);
 
 
-                String sss = shareText18.getText().toString();
+                String text = shareText18.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -905,8 +905,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText19.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText19.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -930,10 +930,10 @@ public class J1 extends AppCompatActivity {
                 shareText19 = findViewById(R.id.t19);
 
 
-                String sss = shareText19.getText().toString();
+                String text = shareText19.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -955,10 +955,10 @@ public class J1 extends AppCompatActivity {
                 shareText20 = findViewById(R.id.t20);
 
 
-                String sss = shareText20.getText().toString();
+                String text = shareText20.getText().toString();
 
 
-                share.putExtra(Intent.EXTRA_TEXT, sss);
+                share.putExtra(Intent.EXTRA_TEXT, text);
 
                 startActivity(Intent.createChooser(share, "share using"));
 
@@ -970,8 +970,8 @@ public class J1 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                String sss = copyText20.getText().toString();
-                copiedClip = ClipData.newPlainText("text", sss);
+                String text = copyText20.getText().toString();
+                copiedClip = ClipData.newPlainText("text", text);
                 clipboardManager.setPrimaryClip(copiedClip);
 
                 Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
@@ -1013,9 +1013,9 @@ public class J1 extends AppCompatActivity {
                 break;
             case R.id.more:
                 // Where no installed app handles market: URIs, the store's web page opens instead.
-                Intent ib = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleApps"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=SampleApps"));
                 try {
-                    startActivity(ib);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=SampleApps")));
                 }

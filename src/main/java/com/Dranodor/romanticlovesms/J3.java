@@ -233,8 +233,8 @@ public class J3 extends AppCompatActivity {
                 lastShareText1 = (TextView) findViewById(R.id.t1);
                 // Read at tap time, so any change to the text since onCreate is what gets shared.
                 // An empty TextView sends an empty string, not null.
-                String mgs = lastShareText1.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, mgs);
+                String message = lastShareText1.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 // Wrapping in a chooser keeps the user's choice of target even when a default
                 // handler exists.
                 startActivity(Intent.createChooser(sendIntent, "share using"));
@@ -274,8 +274,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton2 = (Button) findViewById(R.id.bt_2);
                 lastShareText2 = (TextView) findViewById(R.id.t2);
-                String cmg = lastShareText2.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, cmg);
+                String message = lastShareText2.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -306,8 +306,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton3 = (Button) findViewById(R.id.bt_3);
                 lastShareText3 = (TextView) findViewById(R.id.t3);
-                String dmg = lastShareText3.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, dmg);
+                String message = lastShareText3.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -337,8 +337,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton4 = (Button) findViewById(R.id.bt_4);
                 lastShareText4 = (TextView) findViewById(R.id.t4);
-                String xmg =  lastShareText4.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, xmg);
+                String message =  lastShareText4.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -368,8 +368,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton5 = (Button) findViewById(R.id.bt_5);
                 lastShareText5 = (TextView) findViewById(R.id.t5);
-                String ymg =  lastShareText5.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, ymg);
+                String message =  lastShareText5.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -400,8 +400,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton6 = (Button) findViewById(R.id.bt_6);
                 lastShareText6 = (TextView) findViewById(R.id.t6);
-                String ymg =  lastShareText6.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, ymg);
+                String message =  lastShareText6.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -432,8 +432,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton7 = (Button) findViewById(R.id.bt_7);
                 lastShareText7 = (TextView) findViewById(R.id.t7);
-                String ymg =  lastShareText7.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, ymg);
+                String message =  lastShareText7.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -463,8 +463,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton8 = (Button) findViewById(R.id.bt_8);
                 lastShareText8 = (TextView) findViewById(R.id.t8);
-                String mgg =  lastShareText8.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, mgg);
+                String message =  lastShareText8.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -506,8 +506,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton8 = (Button) findViewById(R.id.bt_9);
                 lastShareText9 = (TextView) findViewById(R.id.t9);
-                String cmg = lastShareText9.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, cmg);
+                String message = lastShareText9.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -537,8 +537,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton10 = (Button) findViewById(R.id.bt_10);
                 lastShareText10 = (TextView) findViewById(R.id.t10);
-                String zmg = lastShareText10.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, zmg);
+                String message = lastShareText10.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -568,8 +568,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton12 = (Button) findViewById(R.id.bt_12);
                 lastShareText12 = (TextView) findViewById(R.id.t12);
-                String cmg = lastShareText12.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, cmg);
+                String message = lastShareText12.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -599,8 +599,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton13 = (Button) findViewById(R.id.bt_13);
                 lastShareText13 = (TextView) findViewById(R.id.t13);
-                String cmg = lastShareText13.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, cmg);
+                String message = lastShareText13.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -630,8 +630,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton14 = (Button) findViewById(R.id.bt_14);
                 lastShareText14 = (TextView) findViewById(R.id.t14);
-                String cmg = lastShareText14.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, cmg);
+                String message = lastShareText14.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -661,8 +661,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton15 = (Button) findViewById(R.id.bt_15);
                 lastShareText15 = (TextView) findViewById(R.id.t15);
-                String cmg = lastShareText15.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, cmg);
+                String message = lastShareText15.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -679,8 +679,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton16 = (Button) findViewById(R.id.bt_16);
                 lastShareText16 = (TextView) findViewById(R.id.t16);
-                String cmg = lastShareText16.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, cmg);
+                String message = lastShareText16.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -723,8 +723,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton17 = (Button) findViewById(R.id.bt_17);
                 lastShareText17 = (TextView) findViewById(R.id.t17);
-                String ccm = lastShareText17.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, ccm);
+                String message = lastShareText17.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -754,8 +754,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton18 = (Button) findViewById(R.id.bt_18);
                 lastShareText18 = (TextView) findViewById(R.id.t18);
-                String cmgggg =  lastShareText18.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, cmgggg);
+                String message =  lastShareText18.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -784,8 +784,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton19 = (Button) findViewById(R.id.bt_19);
                 lastShareText19 = (TextView) findViewById(R.id.t19);
-                String xzzz = lastShareText19.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, xzzz);
+                String message = lastShareText19.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
@@ -802,8 +802,8 @@ public class J3 extends AppCompatActivity {
 
                 lastShareButton20 = (Button) findViewById(R.id.bt_20);
                 lastShareText20 = (TextView) findViewById(R.id.t20);
-                String ghhh = lastShareText20.getText().toString();
-                sendIntent.putExtra(Intent.EXTRA_TEXT, ghhh);
+                String message = lastShareText20.getText().toString();
+                sendIntent.putExtra(Intent.EXTRA_TEXT, message);
                 startActivity(Intent.createChooser(sendIntent, "share using"));
 
             }
