@@ -166,16 +166,16 @@ public class B8 extends AppCompatActivity {
         shareButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent shareintent = new Intent(Intent.ACTION_SEND);
-                shareintent.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareIcon1 = (ImageButton)findViewById(R.id.bt_1);
                 // The text is read at click time, not captured in onCreate, so whatever tN shows
                 // at that moment is what gets shared. An empty view sends an empty string.
                 shareText1 = (TextView)findViewById(R.id.t1);
-                shareintent.putExtra(Intent.EXTRA_TEXT,shareText1.getText().toString());
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText1.getText().toString());
                 // createChooser shows the app picker on every share instead of reusing a
                 // remembered default app.
-                startActivity(Intent.createChooser(shareintent,"share using"));
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -197,12 +197,12 @@ public class B8 extends AppCompatActivity {
         shareButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent shareintent = new Intent(Intent.ACTION_SEND);
-                shareintent.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareIcon2 = (ImageButton)findViewById(R.id.bt_2);
                 shareText2 = (TextView)findViewById(R.id.t2);
-                shareintent.putExtra(Intent.EXTRA_TEXT,shareText2.getText().toString());
-                startActivity(Intent.createChooser(shareintent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText2.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -220,12 +220,12 @@ public class B8 extends AppCompatActivity {
         shareButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent shareintent = new Intent(Intent.ACTION_SEND);
-                shareintent.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareIcon3 = (ImageButton)findViewById(R.id.bt_3);
                 shareText3 = (TextView)findViewById(R.id.t3);
-                shareintent.putExtra(Intent.EXTRA_TEXT,shareText3.getText().toString());
-                startActivity(Intent.createChooser(shareintent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText3.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -243,12 +243,12 @@ public class B8 extends AppCompatActivity {
         shareButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent shareintent = new Intent(Intent.ACTION_SEND);
-                shareintent.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareIcon4 = (ImageButton)findViewById(R.id.bt_4);
                 shareText4 = (TextView)findViewById(R.id.t4);
-                shareintent.putExtra(Intent.EXTRA_TEXT,shareText4.getText().toString());
-                startActivity(Intent.createChooser(shareintent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText4.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -266,12 +266,12 @@ public class B8 extends AppCompatActivity {
         shareButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent shareintent = new Intent(Intent.ACTION_SEND);
-                shareintent.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareIcon5 = (ImageButton)findViewById(R.id.bt_5);
                 shareText5 = (TextView)findViewById(R.id.t5);
-                shareintent.putExtra(Intent.EXTRA_TEXT,shareText5.getText().toString());
-                startActivity(Intent.createChooser(shareintent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText5.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -289,12 +289,12 @@ public class B8 extends AppCompatActivity {
         shareButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent shareintent = new Intent(Intent.ACTION_SEND);
-                shareintent.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareIcon6 = (ImageButton)findViewById(R.id.bt_6);
                 shareText6 = (TextView)findViewById(R.id.t6);
-                shareintent.putExtra(Intent.EXTRA_TEXT,shareText6.getText().toString());
-                startActivity(Intent.createChooser(shareintent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText6.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -312,12 +312,12 @@ public class B8 extends AppCompatActivity {
         shareButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent shareintent = new Intent(Intent.ACTION_SEND);
-                shareintent.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareIcon7 = (ImageButton)findViewById(R.id.bt_7);
                 shareText7 = (TextView)findViewById(R.id.t7);
-                shareintent.putExtra(Intent.EXTRA_TEXT,shareText7.getText().toString());
-                startActivity(Intent.createChooser(shareintent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText7.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -335,12 +335,12 @@ public class B8 extends AppCompatActivity {
         shareButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent shareintent = new Intent(Intent.ACTION_SEND);
-                shareintent.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareIcon8 = (ImageButton)findViewById(R.id.bt_8);
                 shareText8 = (TextView)findViewById(R.id.t8);
-                shareintent.putExtra(Intent.EXTRA_TEXT,shareText8.getText().toString());
-                startActivity(Intent.createChooser(shareintent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText8.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -358,12 +358,12 @@ public class B8 extends AppCompatActivity {
         shareButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent shareintent = new Intent(Intent.ACTION_SEND);
-                shareintent.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareIcon9 = (ImageButton)findViewById(R.id.bt_9);
                 shareText9 = (TextView)findViewById(R.id.t9);
-                shareintent.putExtra(Intent.EXTRA_TEXT,shareText9.getText().toString());
-                startActivity(Intent.createChooser(shareintent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText9.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -381,12 +381,12 @@ public class B8 extends AppCompatActivity {
         shareButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent shareintent = new Intent(Intent.ACTION_SEND);
-                shareintent.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareIcon10 = (ImageButton)findViewById(R.id.bt_10);
                 shareText10 = (TextView)findViewById(R.id.t10);
-                shareintent.putExtra(Intent.EXTRA_TEXT,shareText10.getText().toString());
-                startActivity(Intent.createChooser(shareintent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText10.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -404,12 +404,12 @@ public class B8 extends AppCompatActivity {
         shareButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent shareintent = new Intent(Intent.ACTION_SEND);
-                shareintent.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareIcon11 = (ImageButton)findViewById(R.id.bt_11);
                 shareText11 = (TextView)findViewById(R.id.t11);
-                shareintent.putExtra(Intent.EXTRA_TEXT,shareText11.getText().toString());
-                startActivity(Intent.createChooser(shareintent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText11.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 
@@ -427,12 +427,12 @@ public class B8 extends AppCompatActivity {
         shareButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent shareintent = new Intent(Intent.ACTION_SEND);
-                shareintent.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 shareIcon12 = (ImageButton)findViewById(R.id.bt_12);
                 shareText12 = (TextView)findViewById(R.id.t12);
-                shareintent.putExtra(Intent.EXTRA_TEXT,shareText12.getText().toString());
-                startActivity(Intent.createChooser(shareintent,"share using"));
+                shareIntent.putExtra(Intent.EXTRA_TEXT,shareText12.getText().toString());
+                startActivity(Intent.createChooser(shareIntent,"share using"));
             }
         });
 

@@ -702,9 +702,9 @@ public class E2 extends AppCompatActivity {
         AdView adView=(AdView)findViewById(R.id.adView);
         // Requests are flagged as test requests only for a device matching the id passed to
         // addTestDevice. On other devices they are ordinary requests.
-        AdRequest addRequest= new AdRequest.Builder().addTestDevice("android_studio:ad_template").build();
+        AdRequest adRequest= new AdRequest.Builder().addTestDevice("android_studio:ad_template").build();
         // loadAd returns immediately; the banner fills in when the request completes.
-        adView.loadAd(addRequest);
+        adView.loadAd(adRequest);
 
 
 

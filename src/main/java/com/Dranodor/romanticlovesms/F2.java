@@ -356,9 +356,9 @@ public class F2 extends AppCompatActivity {
         // the superclass.
         if (id == R.id.rate) {
             // Uses a market: URI, so an app that handles that scheme opens this app's listing.
-            Intent ratIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.examplestudio.romanticlovesms"));
+            Intent rateIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.examplestudio.romanticlovesms"));
             try {
-                startActivity(ratIntent);
+                startActivity(rateIntent);
             } catch (ActivityNotFoundException e) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.examplestudio.romanticlovesms")));
             }

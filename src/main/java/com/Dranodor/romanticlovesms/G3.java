@@ -731,8 +731,8 @@ public class G3 extends AppCompatActivity {
 
             case R.id.more:
                 // Same market scheme as above, but as a search query instead of a single listing.
-                Uri marketUris = Uri.parse("market://search?q=DranoDor");
-                intent = new Intent(Intent.ACTION_VIEW,marketUris);
+                Uri searchUri = Uri.parse("market://search?q=DranoDor");
+                intent = new Intent(Intent.ACTION_VIEW,searchUri);
                try {
                    startActivity(intent);
                } catch (ActivityNotFoundException e) {
