@@ -117,8 +117,8 @@ public class C7 extends AppCompatActivity
      * activity_c7 holds a view of the cast type under that id. A missing id returns null and the
      * later setOnClickListener call throws; a wrong type throws ClassCastException.
      */
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must come before any findViewById, which returns null until the content view is set.
         setContentView(R.layout.activity_c7);
         clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -167,17 +167,17 @@ public class C7 extends AppCompatActivity
         // shares an empty string.
         shareButton1.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent1 = new Intent(Intent.ACTION_SEND);
-                localIntent1.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 // Looks the views up again on every click. They resolve to the same objects
                 // already held in shareButton1 and displayText1.
                 lastSharedButton1 = ((ImageButton)findViewById(R.id.bt_1));
                 lastSharedText1 = ((TextView)findViewById(R.id.t1));
-                String str1 = lastSharedText1.getText().toString();
-                localIntent1.putExtra(Intent.EXTRA_TEXT, str1);
-                startActivity(Intent.createChooser(localIntent1, "share using"));
+                String message = lastSharedText1.getText().toString();
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
@@ -185,7 +185,7 @@ public class C7 extends AppCompatActivity
         // previous clipboard content is replaced.
         copyButton1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 String textToCopy= displayText1.getText().toString();
                 // "text" is the clip's label, not its content.
                 clipData=ClipData.newPlainText("text",textToCopy);
@@ -195,21 +195,21 @@ public class C7 extends AppCompatActivity
         });
         shareButton2.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent1 = new Intent(Intent.ACTION_SEND);
-                localIntent1.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 lastSharedButton2 = ((ImageButton)findViewById(R.id.bt_2));
                 lastSharedText2 = ((TextView)findViewById(R.id.t2));
-                String str1 = lastSharedText2.getText().toString();
-                localIntent1.putExtra(Intent.EXTRA_TEXT, str1);
-                startActivity(Intent.createChooser(localIntent1, "share using"));
+                String message = lastSharedText2.getText().toString();
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
         copyButton2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 String textToCopy= displayText2.getText().toString();
                 clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
@@ -221,21 +221,21 @@ public class C7 extends AppCompatActivity
         shareButton3=((ImageButton) findViewById(R.id.bt_3));
         shareButton3.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent1 = new Intent(Intent.ACTION_SEND);
-                localIntent1.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 lastSharedButton3 = ((ImageButton)findViewById(R.id.bt_3));
                 lastSharedText3 = ((TextView)findViewById(R.id.t3));
-                String str1 = lastSharedText3.getText().toString();
-                localIntent1.putExtra(Intent.EXTRA_TEXT, str1);
-                startActivity(Intent.createChooser(localIntent1, "share using"));
+                String message = lastSharedText3.getText().toString();
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
         copyButton3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 String textToCopy= displayText3.getText().toString();
                 clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
@@ -246,21 +246,21 @@ public class C7 extends AppCompatActivity
         shareButton4=((ImageButton) findViewById(R.id.bt_4));
         shareButton4.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent1 = new Intent(Intent.ACTION_SEND);
-                localIntent1.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 lastSharedButton4 = ((ImageButton)findViewById(R.id.bt_4));
                 lastSharedText4 = ((TextView)findViewById(R.id.t4));
-                String str1 = lastSharedText4.getText().toString();
-                localIntent1.putExtra(Intent.EXTRA_TEXT, str1);
-                startActivity(Intent.createChooser(localIntent1, "share using"));
+                String message = lastSharedText4.getText().toString();
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
         copyButton4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 String textToCopy= displayText4.getText().toString();
                 clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
@@ -274,21 +274,21 @@ public class C7 extends AppCompatActivity
         shareButton5=((ImageButton) findViewById(R.id.bt_5));
         shareButton5.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent1 = new Intent(Intent.ACTION_SEND);
-                localIntent1.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 lastSharedButton5 = ((ImageButton)findViewById(R.id.bt_5));
                 lastSharedText5 = ((TextView)findViewById(R.id.t5));
-                String str1 = lastSharedText5.getText().toString();
-                localIntent1.putExtra(Intent.EXTRA_TEXT, str1);
-                startActivity(Intent.createChooser(localIntent1, "share using"));
+                String message = lastSharedText5.getText().toString();
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
         copyButton5.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 String textToCopy= displayText5.getText().toString();
                 clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
@@ -299,20 +299,20 @@ public class C7 extends AppCompatActivity
         shareButton6=((ImageButton) findViewById(R.id.bt_6));
         shareButton6.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent1 = new Intent(Intent.ACTION_SEND);
-                localIntent1.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 lastSharedButton6 = ((ImageButton)findViewById(R.id.bt_6));
                 lastSharedText6 = ((TextView)findViewById(R.id.t6));
-                String str1 = lastSharedText6.getText().toString();
-                localIntent1.putExtra(Intent.EXTRA_TEXT, str1);
-                startActivity(Intent.createChooser(localIntent1, "share using"));
+                String message = lastSharedText6.getText().toString();
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
         copyButton6.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 String textToCopy= displayText6.getText().toString();
                 clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
@@ -323,20 +323,20 @@ public class C7 extends AppCompatActivity
         shareButton7=((ImageButton) findViewById(R.id.bt_7));
         shareButton7.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent1 = new Intent(Intent.ACTION_SEND);
-                localIntent1.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 lastSharedButton7 = ((ImageButton)findViewById(R.id.bt_7));
                 lastSharedText7 = ((TextView)findViewById(R.id.t7));
-                String str1 = lastSharedText7.getText().toString();
-                localIntent1.putExtra(Intent.EXTRA_TEXT, str1);
-                startActivity(Intent.createChooser(localIntent1, "share using"));
+                String message = lastSharedText7.getText().toString();
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
         copyButton7.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 String textToCopy= displayText7.getText().toString();
                 clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);           
@@ -347,21 +347,21 @@ public class C7 extends AppCompatActivity
         shareButton8=((ImageButton) findViewById(R.id.bt_8));
         shareButton8.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent1 = new Intent(Intent.ACTION_SEND);
-                localIntent1.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 lastSharedButton8 = ((ImageButton)findViewById(R.id.bt_8));
                 lastSharedText8 = ((TextView)findViewById(R.id.t8));
-                String str1 = lastSharedText8.getText().toString();
-                localIntent1.putExtra(Intent.EXTRA_TEXT, str1);
-                startActivity(Intent.createChooser(localIntent1, "share using"));
+                String message = lastSharedText8.getText().toString();
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
         copyButton8.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 String textToCopy= displayText8.getText().toString();
                 clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
@@ -372,23 +372,21 @@ public class C7 extends AppCompatActivity
         shareButton9=((ImageButton) findViewById(R.id.bt_9));
         shareButton9.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                // Rows 9 to 12 use the names localIntent2 and str2 but behave the same as rows 1
-                // to 8.
-                Intent localIntent2 = new Intent(Intent.ACTION_SEND);
-                localIntent2.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 lastSharedButton9 = ((ImageButton)findViewById(R.id.bt_9));
                 lastSharedText9 = ((TextView)findViewById(R.id.t9));
-                String str2 = lastSharedText9.getText().toString();
-                localIntent2.putExtra(Intent.EXTRA_TEXT, str2);
-                startActivity(Intent.createChooser(localIntent2, "share using"));
+                String message = lastSharedText9.getText().toString();
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
         copyButton9.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 String textToCopy= displayText9.getText().toString();
                 clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
@@ -399,21 +397,21 @@ public class C7 extends AppCompatActivity
         shareButton10=((ImageButton) findViewById(R.id.bt_10));
         shareButton10.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent2 = new Intent(Intent.ACTION_SEND);
-                localIntent2.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 lastSharedButton10 = ((ImageButton)findViewById(R.id.bt_10));
                 lastSharedText10 = ((TextView)findViewById(R.id.t10));
-                String str2 = lastSharedText10.getText().toString();
-                localIntent2.putExtra(Intent.EXTRA_TEXT, str2);
-                startActivity(Intent.createChooser(localIntent2, "share using"));
+                String message = lastSharedText10.getText().toString();
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
         copyButton10.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 String textToCopy= displayText10.getText().toString();
                 clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
@@ -425,20 +423,20 @@ public class C7 extends AppCompatActivity
         shareButton11=((ImageButton) findViewById(R.id.bt_11));
         shareButton11.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent2 = new Intent(Intent.ACTION_SEND);
-                localIntent2.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 lastSharedButton11 = ((ImageButton)findViewById(R.id.bt_11));
                 lastSharedText11 = ((TextView)findViewById(R.id.t11));
-                String str2 = lastSharedText11.getText().toString();
-                localIntent2.putExtra(Intent.EXTRA_TEXT, str2);
-                startActivity(Intent.createChooser(localIntent2, "share using"));
+                String message = lastSharedText11.getText().toString();
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
         copyButton11.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 String textToCopy= displayText11.getText().toString();
                 clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);
@@ -449,21 +447,21 @@ public class C7 extends AppCompatActivity
         shareButton12=((ImageButton) findViewById(R.id.bt_12));
         shareButton12.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent2 = new Intent(Intent.ACTION_SEND);
-                localIntent2.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 lastSharedButton12 = ((ImageButton)findViewById(R.id.bt_12));
                 lastSharedText12 = ((TextView)findViewById(R.id.t12));
-                String str2 = lastSharedText12.getText().toString();
-                localIntent2.putExtra(Intent.EXTRA_TEXT, str2);
-                startActivity(Intent.createChooser(localIntent2, "share using"));
+                String message = lastSharedText12.getText().toString();
+                shareIntent.putExtra(Intent.EXTRA_TEXT, message);
+                startActivity(Intent.createChooser(shareIntent, "share using"));
             }
         });
 
         copyButton12.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 String textToCopy= displayText12.getText().toString();
                 clipData=ClipData.newPlainText("text",textToCopy);
                 clipboardManager.setPrimaryClip(clipData);

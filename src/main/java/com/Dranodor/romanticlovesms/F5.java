@@ -59,8 +59,8 @@ public class F5 extends AppCompatActivity {
         startActivity(Intent.createChooser(shareIntent, "Share via " + "Northwind Studio"));
     }
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must run before any findViewById below. Without the layout every lookup returns null,
         // and the first setOnClickListener throws.
         setContentView(R.layout.activity_f5);
@@ -507,25 +507,25 @@ public class F5 extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
     @Override
-    public boolean onCreateOptionsMenu(Menu paramMenu) {
+    public boolean onCreateOptionsMenu(Menu menu) {
         // Returning true is what makes the inflated menu_main items show.
-        getMenuInflater().inflate(R.menu.menu_main, paramMenu);
+        getMenuInflater().inflate(R.menu.menu_main, menu);
         return true;
     }
     @Override
-    public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         // The default label comes first but still only catches ids not matched by a case below,
         // since case order does not affect matching.
-        switch (paramMenuItem.getItemId()) {
+        switch (item.getItemId()) {
             default:
-                return super.onOptionsItemSelected(paramMenuItem);
+                return super.onOptionsItemSelected(item);
             case R.id.more:
                 // Opens a store search through the market: scheme. Where no installed app
                 // handles that scheme, the store's web page opens instead.
-                Intent localIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q="
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q="
                         + "NorthwindStudio"));
                 try {
-                    startActivity(localIntent);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=" + "NorthwindStudio")));
                 }
@@ -549,7 +549,7 @@ public class F5 extends AppCompatActivity {
 
         // The three handled items reach this line after break, so the method returns the
         // superclass result for them as well as for unknown ids.
-        return super.onOptionsItemSelected(paramMenuItem);
+        return super.onOptionsItemSelected(item);
 
     }
 }

@@ -399,10 +399,10 @@ Button lastShareButton1,lastShareButton2,lastShareButton3,lastShareButton4,lastS
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu m) {
+    public boolean onCreateOptionsMenu(Menu menu) {
         // menu_main has to define share, rate and more. Those are the only ids
         // onOptionsItemSelected acts on.
-        getMenuInflater().inflate(R.menu.menu_main, m);
+        getMenuInflater().inflate(R.menu.menu_main, menu);
         // Returning true makes the inflated menu show.
         return true;
     }
